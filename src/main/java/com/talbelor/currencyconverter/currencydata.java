@@ -1,0 +1,22 @@
+package com.talbelor.currencyconverter;
+
+/**
+ * Pairs a currency code with its display name.
+ */
+public class currencydata {
+	
+	String ckey,cname;
+	public currencydata(String key,String name)
+	{
+		ckey=key;
+		cname=name;
+	}
+	public String getsy()
+	{
+		return ckey;
+	}
+	public String getnam()
+	{
+		return cname;
+	}
+}

@@ -1,0 +1,277 @@
+package com.talbelor.widget;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.talbelor.currencyconverter.connectionDetector;
+import com.talbelor.currencyconverter.currencydata;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.text.DecimalFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.apache.http.HttpHost;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+import size.converter.sizeconverter.R;
+
+/**
+ * Lets the user choose the widget's currency pair, fetches the rate, stores it and refreshes the
+ * widget.
+ */
+public class widgetpic extends Activity {
+	TextView wfr,wto;  
+	Button wset;
+	String tfr,tto;
+	ActionBar actionBar;
+	/**
+	 * widgetpickcurrency sets this before finishing, and onActivityResult reads it.
+	 */
+	static currencydata from;
+	/**
+	 * Records which field opened the picker: 1 for from, 2 for to, 0 for none.
+	 */
+	int y;
+	Dialog mDialog;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.widgetpic);
+		actionBar = getActionBar();
+        actionBar.setDisplayUseLogoEnabled(true);
+		ColorDrawable colorDrawable = new ColorDrawable();
+		colorDrawable.setColor(0xff1fab7b);
+		actionBar.setBackgroundDrawable(colorDrawable);
+		y=0;
+		wfr=(TextView)findViewById(R.id.wpfrom);
+		wto=(TextView)findViewById(R.id.wpto);
+		wset=(Button)findViewById(R.id.wpset);
+		wset.setText("UPDATE");
+		SharedPreferences pre;
+		String idsh=null;
+		pre= this.getSharedPreferences(idsh, MODE_PRIVATE);
+		String IDVALUE=pre.getString("Currency Widget", "NOID");
+		if(!IDVALUE.equals("NOID"))
+		{
+			// Only the pair is shown here. The rate and time fields are used by the widget.
+			String[] val = IDVALUE.split("\\|");
+			wfr.setText(val[0]+"");
+			wto.setText(val[1]+"");
+		}
+		
+		wfr.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				 y=1;
+				 Intent i = new Intent(widgetpic.this, widgetpickcurrency.class);
+				 // Both fields use request code 1, so y is what tells the results apart.
+				 startActivityForResult(i, 1);
+				 widgetpic.this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+			}
+		});
+		
+		wto.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				 y=2;
+				 Intent i = new Intent(widgetpic.this, widgetpickcurrency.class);
+				 startActivityForResult(i, 1);
+				 widgetpic.this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+			}
+		});
+		
+		wset.setOnClickListener(new OnClickListener() {			
+			@Override
+			public void onClick(View v) {
+				 tfr=wfr.getText().toString();
+				 tto=wto.getText().toString();
+				// The displayed codes are compared, so an identical pair is rejected before any
+				// network call.
+				if(tfr.equals(tto))
+				{
+					Toast.makeText(widgetpic.this, "Please Select Different Currency", Toast.LENGTH_LONG).show();	
+				}
+				else
+				{
+					process();
+				}
+			}
+		});
+	}
+	private void process()
+	{
+		connectionDetector cd = new connectionDetector(this);
+		boolean isinternetactive =cd.isConnectingToInternet();
+		if (isinternetactive) 
+		{
+			 new getresult().execute();
+		}
+		else
+		{
+			Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show();
+		}
+	}
+	   /**
+	    * Toggles on each call: the first creates and shows, the second dismisses, and the third
+	    * clears so the next call creates again.
+	    */
+	   public void progr(String message) {
+			if (mDialog == null) {
+				mDialog = new Dialog(this);
+				mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				mDialog.setCancelable(true);
+				mDialog.setContentView(R.layout.custom_progress_dialog_layout);
+				mDialog.show();
+
+			} else if (mDialog.isShowing()) {
+				mDialog.dismiss();
+			} else {
+				mDialog = null;
+			}
+		}
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) 
+	{
+	      super.onActivityResult(requestCode, resultCode, data);
+	     
+	     if (requestCode == 1) 
+	     {
+	         // The picker returns a non-null Intent only on an item click. Back gives null data
+	         // and leaves the fields unchanged.
+	         if(data!=null) 
+	         {
+	        	 if(y==1)
+	        	 {
+	        		 wfr.setText(from.getsy());
+	        	 }
+	        	 if(y==2)
+	        	 {
+	        		 wto.setText(from.getsy());
+	        	 }
+	        	 y=0;
+	         }
+	      }
+	}
+	
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem menuItem) 
+	{
+		switch (menuItem.getItemId()) 
+		{
+		case android.R.id.home:
+			widgetpic.this.finish();
+			break;
+		}
+		return super.onOptionsItemSelected(menuItem);
+	}
+	class getresult extends AsyncTask<Void,Void,Void>
+	{
+		int e;
+		double f,t;
+		String temp;
+		@Override
+		protected void onPreExecute() 
+		{
+			super.onPreExecute();
+			// Cleared so progr creates and shows a fresh dialog instead of toggling an old one.
+			mDialog=null;
+			progr("Loading Data...");
+		}
+		@Override
+		protected Void doInBackground(Void... params) 
+		{
+			e=0;
+			try
+			{
+				// The codes go into the path exactly as displayed.
+				String urlToSendRequest = "http://currencies.apps.grandtrunk.net/getlatest/"+tfr+"/"+tto;
+		        String targetDomain = "currencies.apps.grandtrunk.net";
+		        
+		        // Create an instance of HttpClient.
+		        HttpClient httpClient = new DefaultHttpClient();
+		        HttpHost targetHost = new HttpHost(targetDomain, 80, "http");
+		        HttpResponse response;
+		        
+		        HttpGet httpPost = new HttpGet(urlToSendRequest);
+		        httpPost.addHeader("Content-Type", "application/xml");
+		        response = httpClient.execute(targetHost, httpPost);
+		        Reader r1 = new InputStreamReader(response.getEntity().getContent());
+		        BufferedReader r = new BufferedReader(r1);
+		        StringBuilder total = new StringBuilder();
+		        for (String line = null; (line = r.readLine()) != null;) 
+		        {
+		            total.append(line);
+		        }
+		        // The body is expected to be a bare number and is parsed in onPostExecute.
+		        temp=total.toString().trim();
+		        
+			}
+			catch(Exception ee)
+			{
+				ee.printStackTrace();
+				// Marks failure so onPostExecute shows the error instead of parsing temp.
+				e=1;
+			}
+			return null;
+		}
+		@Override
+		protected void onPostExecute(Void result) {
+			super.onPostExecute(result);
+			if(e==0)
+			{
+				DecimalFormat precision= new DecimalFormat( "0.00" );
+				// Two decimals, so 1.23456 gives "1.23". A non-numeric body throws
+				// NumberFormatException on the UI thread.
+				String share=precision.format(Double.parseDouble(temp));
+				Calendar calendar = Calendar.getInstance();
+			    calendar.setTime(new Date());  
+			    long tslong = calendar.getTimeInMillis();  
+				SharedPreferences pre;
+				String idsh=null;
+				
+				pre= widgetpic.this.getSharedPreferences(idsh, MODE_PRIVATE);
+				    SharedPreferences.Editor edit=pre.edit();
+				    // Pipe-delimited, matching the split in the provider and in onCreate.
+				    edit.putString("Currency Widget",tfr+"|"+tto+"|"+share+"|"+tslong);
+					// commit writes synchronously, so the value is stored before the broadcast
+					// makes the provider read it.
+					edit.commit();
+					Intent intentk = new Intent(widgetpic.this,ExampleAppWidgetProvider.class);
+					intentk.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+					// This holds a resource id rather than widget ids. The provider looks up the
+					// real ids itself whenever extras are present.
+					int[] ids = {R.xml.widget1_info};
+					intentk.putExtra("appWidgetIds", ids);
+					widgetpic.this.sendBroadcast(intentk);
+					widgetpic.this.finish();
+				
+			}
+			else
+			{
+				Toast.makeText(widgetpic.this, "Sorry!Some Internal Error Occured", Toast.LENGTH_LONG).show();	
+			}
+			// This runs on both paths so the dialog always closes.
+			mDialog.dismiss();
+		}
+	}
+}
