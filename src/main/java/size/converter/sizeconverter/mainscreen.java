@@ -1,0 +1,38 @@
+package size.converter.sizeconverter;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+
+/**
+ * Main screen: one action-bar tab per section, each showing that section's fragment.
+ */
+public class mainscreen extends Activity implements ActionBar.TabListener {
+	String[] titles = {};
+	Fragment[] sections = {};
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mainscreen);
+		ActionBar ab = getActionBar();
+		ab.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+		for (String title : titles)
+			ab.addTab(ab.newTab().setText(title).setTabListener(this));
+	}
+
+	@Override
+	public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
+		ft.replace(R.id.mainframe, sections[tab.getPosition()]);
+	}
+
+	@Override
+	public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
+	}
+
+	@Override
+	public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
+	}
+}

@@ -1,0 +1,52 @@
+package size.converter.sizeconverter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helper: starts the app at its launcher and follows it the way a user does.
+ */
+public class launch {
+
+	/** Starts splash, waits for it to open the main screen, and returns that screen. */
+	public static mainscreen app() {
+		splash start = Robolectric.buildActivity(splash.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(start.isFinishing());
+		return (mainscreen) follow(start, mainscreen.class);
+	}
+
+	/** Starts the app and selects the main screen's tab with this title. */
+	public static mainscreen section(String title) {
+		mainscreen main = app();
+		ActionBar ab = main.getActionBar();
+		for (int i = 0; i < ab.getTabCount(); i++)
+			if (ab.getTabAt(i).getText().equals(title))
+				ab.selectTab(ab.getTabAt(i));
+		shadowOf(Looper.getMainLooper()).idle();
+		return main;
+	}
+
+	/** Clicks the view with this id and starts the activity that the click asked for. */
+	public static <T extends Activity> T click(Activity from, int viewId, Class<T> expected) {
+		from.findViewById(viewId).performClick();
+		return expected.cast(follow(from, expected));
+	}
+
+	/** Starts the next activity that from asked for, which must be of the expected class. */
+	public static Activity follow(Activity from, Class<? extends Activity> expected) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertEquals(expected.getName(), next.getComponent().getClassName());
+		return Robolectric.buildActivity(expected, next).setup().get();
+	}
+}
