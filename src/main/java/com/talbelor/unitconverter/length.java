@@ -1517,7 +1517,7 @@ public class length extends Activity {
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " ch");
         }
         else if(mFrom_Value.trim().equals("Furlongs") && mTo_Value.trim().equals("Microinches")){
-            float mConverted_Value = Float.parseFloat(mGet_Input) * 7920000;
+            float mConverted_Value = Float.parseFloat(mGet_Input) * 7920000000F;
             DecimalFormat precision = new DecimalFormat("0.00");
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " µin");
         }
@@ -1604,7 +1604,7 @@ public class length extends Activity {
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " fur");
         }
         else if(mFrom_Value.trim().equals("Chains") && mTo_Value.trim().equals("Microinches")){
-            float mConverted_Value = Float.parseFloat(mGet_Input) * 792000;
+            float mConverted_Value = Float.parseFloat(mGet_Input) * 792000000;
             DecimalFormat precision = new DecimalFormat("0.00");
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " µin");
         }
@@ -1686,12 +1686,12 @@ public class length extends Activity {
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " dm");
         }
         else if(mFrom_Value.trim().equals("Microinches") && mTo_Value.trim().equals("Furlongs")){
-            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.00000012626F;
+            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.00000000012626F;
             DecimalFormat precision = new DecimalFormat("0.00");
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " fur");
         }
         else if(mFrom_Value.trim().equals("Microinches") && mTo_Value.trim().equals("Chains")){
-            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.0000012626F;
+            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.0000000012626F;
             DecimalFormat precision = new DecimalFormat("0.00");
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " ch");
         }
@@ -1757,9 +1757,9 @@ public class length extends Activity {
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " yd");
         }
         else if(mFrom_Value.trim().equals("Micrometer") && mTo_Value.trim().equals("Parsecs")){
-            // 3.2408e-24 is a normal float, but the two-decimal output rounds any practical
+            // 3.2408e-23 is a normal float, but the two-decimal output rounds any practical
             // micrometre count to "0.00 pc".
-            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.0000000000000000000000032408F;
+            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.000000000000000000000032408F;
             DecimalFormat precision = new DecimalFormat("0.00");
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " pc");
         }
@@ -1846,7 +1846,7 @@ public class length extends Activity {
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " yd");
         }
         else if(mFrom_Value.trim().equals("Microns") && mTo_Value.trim().equals("Parsecs")){
-            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.0000000000000000000000032408F;
+            float mConverted_Value = Float.parseFloat(mGet_Input) *  0.000000000000000000000032408F;
             DecimalFormat precision = new DecimalFormat("0.00");
             tammount.setText(precision.format(Double.parseDouble(mConverted_Value + "")) + " pc");
         }

@@ -2025,7 +2025,7 @@ public class volume extends Activity {
         } else if (mFrom_Value.trim().equals("Barrels")
                 && mTo_Value.trim().equals("Teaspoons")) {
 
-            float mConverted_Value = 241920 * Float.parseFloat(mGet_Input); // multi
+            float mConverted_Value = 24192 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US tsp");
 
         } else if (mFrom_Value.trim().equals("Barrels")
@@ -2278,7 +2278,7 @@ public class volume extends Activity {
         } else if (mFrom_Value.trim().equals("Teaspoons")
                 && mTo_Value.trim().equals("Barrels")) {
 
-            float mConverted_Value = 0.000004133598f * Float.parseFloat(mGet_Input); // multi
+            float mConverted_Value = 0.00004133598f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US bbl lqd");
 
         } else if (mFrom_Value.trim().equals("Teaspoons")

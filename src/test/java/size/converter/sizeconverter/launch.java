@@ -8,10 +8,13 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Test helper: starts the app at its launcher and follows it the way a user does.
@@ -48,5 +51,21 @@ public class launch {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(expected, next).setup().get();
+	}
+
+	/** Clicks the view with this id, then the item with this id in the dialog the click opened. */
+	public static void pick(Activity on, int viewId, int itemId) {
+		on.findViewById(viewId).performClick();
+		ShadowDialog.getLatestDialog().findViewById(itemId).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** On a unit converter: picks both units, types the amount, presses OK and returns the result. */
+	public static String convert(Activity screen, int fromUnit, int toUnit, String amount) {
+		pick(screen, R.id.ftemp, fromUnit);
+		pick(screen, R.id.ttemp, toUnit);
+		((EditText) screen.findViewById(R.id.fammounttemp)).setText(amount);
+		screen.findViewById(R.id.submittemp).performClick();
+		return ((TextView) screen.findViewById(R.id.cammounttemp)).getText().toString();
 	}
 }
