@@ -349,4 +349,22 @@ public class mensshirts extends Activity {
 		result.add(new resultdata(title, value));
 	}
 
+	/**
+	 * The size arrays are index-aligned: position i is one size in every country, so the from
+	 * size's position picks the to size, the neck inches (USA) and the neck cm (Europe).
+	 */
+	public void Everythingok(String from, String size, String to) {
+		result = new ArrayList<resultdata>();
+		// Array ids in the order of country.
+		int[] sizes = { R.array.Mens_Shirts_USA, R.array.Mens_Shirts_UK,
+				R.array.Mens_Shirts_Australia, R.array.Mens_Shirts_Europe_Continental,
+				R.array.Mens_Shirts_Japan, R.array.Mens_Shirts_France_Italy_Spain };
+		int i = Arrays.asList(res.getStringArray(sizes[country.indexOf(from)])).indexOf(size);
+		putresultdata("Country", to);
+		putresultdata("Size", res.getStringArray(sizes[country.indexOf(to)])[i]);
+		putresultdata("Neck Inches", res.getStringArray(R.array.Mens_Shirts_USA)[i]);
+		putresultdata("Neck cm", res.getStringArray(R.array.Mens_Shirts_Europe_Continental)[i]);
+		Showresult(from, size);
+	}
+
 }

@@ -313,5 +313,24 @@ public class menssuits extends Activity {
 		result.add(new resultdata(title,value));
 	}
 
+	/**
+	 * The size lists are index-aligned: position i is one size in every country, so the from
+	 * size's position picks the to size and the chest inches (USA); chest cm is inches times 2.54,
+	 * rounded.
+	 */
+	public void Everythingok(String from, String size, String to) {
+		result = new ArrayList<resultdata>();
+		// Array ids in the order of country. USA, Canada's inline list in progr equals UK's.
+		int[] sizes = { R.array.UK, R.array.UK, R.array.Australia,
+				R.array.Europe_Continental, R.array.Japan, R.array.France, R.array.Russia };
+		int i = Arrays.asList(res.getStringArray(sizes[country.indexOf(from)])).indexOf(size);
+		String inches = res.getStringArray(R.array.UK)[i];
+		putresultdata("Country", to);
+		putresultdata("Size", res.getStringArray(sizes[country.indexOf(to)])[i]);
+		putresultdata("Chest Inches", inches);
+		putresultdata("Chest cm", "" + Math.round(Double.parseDouble(inches) * 2.54));
+		Showresult(from, size);
+	}
+
 	
 }
