@@ -6,14 +6,15 @@ import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 
+import com.talbelor.sizeconverter.sizehome;
 import com.talbelor.unitconverter.unithome;
 
 /**
  * Main screen: one action-bar tab per section, each showing that section's fragment.
  */
 public class mainscreen extends Activity implements ActionBar.TabListener {
-	String[] titles = {"Units"};
-	Fragment[] sections = {new unithome()};
+	String[] titles = {"Size", "Units"};
+	Fragment[] sections = {new sizehome(), new unithome()};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
