@@ -8,8 +8,14 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.talbelor.currencyconverter.currencydata;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -48,5 +54,31 @@ public class launch {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(expected, next).setup().get();
+	}
+
+	/** Runs the main looper until done holds (AsyncTask work runs on its own thread), at most ten seconds. */
+	public static void await(BooleanSupplier done) {
+		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+			LockSupport.parkNanos(100_000_000);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	/**
+	 * Clicks the view with this id, waits for the currency picker it opens to list, types filter
+	 * into its search, clicks the row of code and hands the picker's result back. Returns the picker.
+	 */
+	public static <T extends Activity> T pick(Activity from, int viewId, Class<T> picker, String filter, String code) {
+		T p = click(from, viewId, picker);
+		ListView list = p.findViewById(R.id.pickcurrencylistview);
+		await(() -> list.getAdapter() != null);
+		((EditText) p.findViewById(R.id.search)).setText(filter);
+		for (int i = 0; i < list.getCount(); i++)
+			if (((currencydata) list.getItemAtPosition(i)).getsy().equals(code))
+				list.performItemClick(null, i, i);
+		assertTrue(p.isFinishing());
+		shadowOf(from).receiveResult(p.getIntent(), shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+		return p;
 	}
 }
