@@ -6,6 +6,7 @@ import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 
+import com.talbelor.currencyconverter.cyrrencyhome;
 import com.talbelor.sizeconverter.sizehome;
 import com.talbelor.unitconverter.unithome;
 
@@ -13,8 +14,8 @@ import com.talbelor.unitconverter.unithome;
  * Main screen: one action-bar tab per section, each showing that section's fragment.
  */
 public class mainscreen extends Activity implements ActionBar.TabListener {
-	String[] titles = {"Size", "Units"};
-	Fragment[] sections = {new sizehome(), new unithome()};
+	String[] titles = {"Size", "Units", "Currency"};
+	Fragment[] sections = {new sizehome(), new unithome(), new cyrrencyhome()};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
