@@ -77,14 +77,14 @@ public class picttimezone extends Activity {
 			// ms gives -300, so hrs is -5 and mins is 0.
 			int TimeZoneOffset = TimeZone.getTimeZone(s).getRawOffset() / 60000;
 			int hrs = TimeZoneOffset / 60;
-			int mins = TimeZoneOffset % 60;
+			int mins = Math.abs(TimeZoneOffset % 60);
 
 			String gmt = "GMT " + hrs + ":" + mins;
 			// Non-negative offsets get an explicit "+", e.g. "GMT +5:30".
 			if (!gmt.contains("-"))
 				gmt = "GMT " + "+" + hrs + ":" + mins;
 			if (gmt.contains(":0"))
-				gmt = "GMT " + hrs + ":" + '0' + mins;
+				gmt = gmt + '0';
 			
 			// keep only the city part of "Region/City" and remember the region
 			if(s.contains("/")){

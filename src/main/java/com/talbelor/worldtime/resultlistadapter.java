@@ -41,7 +41,7 @@ public class resultlistadapter extends BaseAdapter implements View.OnClickListen
 
 	private Calendar current;
 
-	public resultlistadapter(Activity a, ArrayList d, Resources resLocal) {
+	public resultlistadapter(Activity a, ArrayList<zonedata> d, Resources resLocal) {
 
 		activity = a;
 		data = d;

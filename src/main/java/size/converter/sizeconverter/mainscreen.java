@@ -6,12 +6,14 @@ import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
 
+import com.talbelor.worldtime.wtimemai;
+
 /**
  * Main screen: one action-bar tab per section, each showing that section's fragment.
  */
 public class mainscreen extends Activity implements ActionBar.TabListener {
-	String[] titles = {};
-	Fragment[] sections = {};
+	String[] titles = {"World time"};
+	Fragment[] sections = {new wtimemai()};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
