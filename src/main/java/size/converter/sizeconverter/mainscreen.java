@@ -9,13 +9,14 @@ import android.os.Bundle;
 import com.talbelor.currencyconverter.cyrrencyhome;
 import com.talbelor.sizeconverter.sizehome;
 import com.talbelor.unitconverter.unithome;
+import com.talbelor.worldtime.wtimemai;
 
 /**
  * Main screen: one action-bar tab per section, each showing that section's fragment.
  */
 public class mainscreen extends Activity implements ActionBar.TabListener {
-	String[] titles = {"Size", "Units", "Currency"};
-	Fragment[] sections = {new sizehome(), new unithome(), new cyrrencyhome()};
+	String[] titles = {"Size", "Units", "Currency", "World time"};
+	Fragment[] sections = {new sizehome(), new unithome(), new cyrrencyhome(), new wtimemai()};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
