@@ -3,10 +3,8 @@ package com.talbelor.worldtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -71,10 +69,7 @@ public class wtimemaiTest {
 		while (!text(cities, row, R.id.tcity).equals(city))
 			row++;
 		cities.performItemClick(null, row, row);
-		assertTrue(pick.isFinishing());
-		shadowOf(main).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(),
-				shadowOf(pick).getResultIntent());
-		shadowOf(Looper.getMainLooper()).idle();
+		launch.back(main, pick);
 	}
 
 	static Dialog longPress(mainscreen main, int row) {

@@ -95,8 +95,14 @@ public class launch {
 		for (int i = 0; i < list.getCount(); i++)
 			if (((currencydata) list.getItemAtPosition(i)).getsy().equals(code))
 				list.performItemClick(null, i, i);
-		assertTrue(p.isFinishing());
-		shadowOf(from).receiveResult(p.getIntent(), shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+		back(from, p);
 		return p;
+	}
+
+	/** Hands the result of the picker, which must have finished, back to the activity that started it. */
+	public static void back(Activity from, Activity picker) {
+		assertTrue(picker.isFinishing());
+		shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
