@@ -3,6 +3,7 @@ package com.talbelor.currencyconverter;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -296,7 +297,7 @@ public class cyrrencyhome extends Fragment{
 
             Intent intentk = new Intent(getActivity(), ExampleAppWidgetProvider.class);
             intentk.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-            int[] ids = {R.xml.widget1_info};
+            int[] ids = AppWidgetManager.getInstance(getActivity()).getAppWidgetIds(new ComponentName(getActivity(), ExampleAppWidgetProvider.class));
             intentk.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
             getActivity().sendBroadcast(intentk);
 			}

@@ -3,6 +3,8 @@ package com.talbelor.widget;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -258,9 +260,8 @@ public class widgetpic extends Activity {
 					edit.commit();
 					Intent intentk = new Intent(widgetpic.this,ExampleAppWidgetProvider.class);
 					intentk.setAction("android.appwidget.action.APPWIDGET_UPDATE");
-					// This holds a resource id rather than widget ids. The provider looks up the
-					// real ids itself whenever extras are present.
-					int[] ids = {R.xml.widget1_info};
+					// The ids of the placed widgets, as the provider looks them up itself.
+					int[] ids = AppWidgetManager.getInstance(widgetpic.this).getAppWidgetIds(new ComponentName(widgetpic.this, ExampleAppWidgetProvider.class));
 					intentk.putExtra("appWidgetIds", ids);
 					widgetpic.this.sendBroadcast(intentk);
 					widgetpic.this.finish();

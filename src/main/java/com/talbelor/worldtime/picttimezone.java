@@ -120,10 +120,10 @@ public class picttimezone extends Activity {
 		 SharedPreferences pre = getSharedPreferences(scities,
 		 Context.MODE_PRIVATE);
 		 // The stored value is zone IDs joined by "~", e.g. "Europe/Paris~Asia/Tokyo". "NOID"
-		 // means nothing has been saved yet.
+		 // means nothing has been saved yet, "" that every entry was deleted.
 		 String IDVALUE = pre.getString("list", "NOID");
 		Log.d("WorldTime", IDVALUE);
-		 if (IDVALUE.equals("NOID")) {
+		 if (IDVALUE.equals("NOID") || IDVALUE.equals("")) {
 		 // arg2 is a position in filteredZones, which must be the list the current adapter shows.
 		 SharedPreferences.Editor edit = pre.edit();
 		 edit.putString("list",
@@ -135,7 +135,7 @@ public class picttimezone extends Activity {
 		 SharedPreferences.Editor edit = pre.edit();
 		 List<String> list = new ArrayList<String>(
 		 Arrays.asList(IDVALUE.split("~")));
-		// An empty stored string plus an append gives "~Id", whose split starts with an empty
+		// An append after a deletion's trailing "~" gives "A~~B", whose split holds an empty
 		// element.
 		list.remove("");
 		 

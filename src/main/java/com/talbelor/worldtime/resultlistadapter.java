@@ -139,8 +139,9 @@ public class resultlistadapter extends BaseAdapter implements View.OnClickListen
 			getGMTTime();
 			TimeZone timezone = TimeZone.getTimeZone(tempValues.getutc());
 
-			// Only the raw offset is added. For example, 10:00 GMT plus 19800000 ms gives 15:30.
-			miliSeconds += timezone.getRawOffset();
+			// The zone's offset now, summer time included. For example, 10:00 GMT plus 19800000 ms
+			// gives 15:30.
+			miliSeconds += timezone.getOffset(System.currentTimeMillis());
 			resultdate = new Date(miliSeconds);
 			// Formatting uses the device zone, which undoes the shift made in getGMTTime, so the
 			// text shows the target zone's time.

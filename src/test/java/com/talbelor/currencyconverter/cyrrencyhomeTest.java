@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -15,8 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import com.talbelor.widget.ExampleAppWidgetProvider;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -28,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,10 +38,6 @@ public class cyrrencyhomeTest {
 	@Before
 	public void setUp() throws Exception {
 		rateservice.start();
-		// The update broadcast after a conversion carries R.xml.widget1_info as its widget id; a
-		// device ignores unknown ids, Robolectric's widget manager needs that id bound.
-		Context app = RuntimeEnvironment.getApplication();
-		shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(R.xml.widget1_info, new ComponentName(app, ExampleAppWidgetProvider.class));
 	}
 
 	static List<String> codes(Activity picker) {

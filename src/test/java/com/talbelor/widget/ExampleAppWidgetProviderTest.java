@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -50,9 +49,6 @@ public class ExampleAppWidgetProviderTest {
 	@Before
 	public void setUp() throws Exception {
 		rateservice.start();
-		// Update broadcasts carry R.xml.widget1_info as a widget id; a device ignores it,
-		// Robolectric's widget manager needs it bound.
-		widgets.bindAppWidgetId(R.xml.widget1_info, new ComponentName(app, ExampleAppWidgetProvider.class));
 		id = widgets.createWidget(ExampleAppWidgetProvider.class, R.layout.widget1);
 	}
 

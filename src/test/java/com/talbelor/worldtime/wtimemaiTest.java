@@ -3,18 +3,21 @@ package com.talbelor.worldtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,24 +33,37 @@ import size.converter.sizeconverter.mainscreen;
 public class wtimemaiTest {
 
 	@Test
-	public void addedCitiesShowTheirTimeAndADeletedOneStaysGone() {
+	public void addedCitiesShowTheirTimeOnScreenAndDeletingAllTwiceLeavesNone() {
 		mainscreen main = launch.section("World time");
-		add(main, "tok", "Tokyo");
-		assertEquals(Arrays.asList("Tokyo, Asia"), areas(main));
-		// the row computes its time when it is bound: accept the minute before and after that
-		String before = gmtPlus9();
-		String shown = text(list(main), 0, R.id.dtime);
-		String after = gmtPlus9();
-		assertTrue(shown, shown.equals(before) || shown.equals(after));
-
-		add(main, "par", "Paris");
-		add(main, "tok", "Tokyo");
+		add(main, "st_j", "St_Johns");
+		add(main, "ade", "Adelaide");
+		add(main, "ade", "Adelaide");
 		assertEquals("That city already exists in list.", ShadowToast.getTextOfLatestToast());
-		assertEquals(Arrays.asList("Tokyo, Asia", "Paris, Europe"), areas(main));
+		assertTrue(main.findViewById(R.id.time).getHeight() > 0);
+		assertTrue(list(main).getHeight() > 0);
+		assertEquals(Arrays.asList("St_Johns, America", "Adelaide, Australia"), areas(main));
+		// opposite seasons, so one of the two is on summer time; a row's time is set when it is
+		// bound: accept the minute before and after that
+		String[] zones = { "America/St_Johns", "Australia/Adelaide" };
+		for (int i = 0; i < zones.length; i++) {
+			String before = now(zones[i]);
+			View row = list(main).getAdapter().getView(i, null, list(main));
+			String shown = ((TextView) row.findViewById(R.id.dtime)).getText() + " "
+					+ ((TextView) row.findViewById(R.id.dampm)).getText() + " "
+					+ ((TextView) row.findViewById(R.id.ddate)).getText();
+			assertTrue(shown, shown.equals(before) || shown.equals(now(zones[i])));
+		}
 
 		longPress(main, 0).findViewById(R.id.deyes).performClick();
-		assertEquals(Arrays.asList("Paris, Europe"), areas(main));
-		assertEquals(Arrays.asList("Paris, Europe"), areas(launch.section("World time")));
+		main = launch.section("World time");
+		assertEquals(Arrays.asList("Adelaide, Australia"), areas(main));
+		longPress(main, 0).findViewById(R.id.deyes).performClick();
+		assertEquals(Arrays.asList(), areas(main));
+		add(main, "osl", "Oslo");
+		assertEquals(Arrays.asList("Oslo, Europe"), areas(main));
+		longPress(main, 0).findViewById(R.id.deyes).performClick();
+		assertEquals(Arrays.asList(), areas(main));
+		assertEquals(Arrays.asList(), areas(launch.section("World time")));
 	}
 
 	@Test
@@ -87,17 +103,20 @@ public class wtimemaiTest {
 				.toString();
 	}
 
+	/** The areas of the rows the list view shows, after layout. */
 	static List<String> areas(mainscreen main) {
+		shadowOf(Looper.getMainLooper()).idle();
 		ListView list = list(main);
 		List<String> areas = new ArrayList<String>();
-		for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++)
-			areas.add(text(list, i, R.id.darea));
+		for (int i = 0; i < list.getChildCount(); i++)
+			areas.add(((TextView) list.getChildAt(i).findViewById(R.id.darea)).getText().toString());
 		return areas;
 	}
 
-	static String gmtPlus9() {
-		SimpleDateFormat f = new SimpleDateFormat("hh:mm");
-		f.setTimeZone(TimeZone.getTimeZone("GMT+09:00"));
-		return f.format(new Date());
+	/** java.time's "hh:mm am MMMM dd" for the zone now. */
+	static String now(String zone) {
+		ZonedDateTime t = ZonedDateTime.now(ZoneId.of(zone));
+		return t.format(DateTimeFormatter.ofPattern("hh:mm ")) + (t.getHour() < 12 ? "am " : "pm ")
+				+ t.format(DateTimeFormatter.ofPattern("MMMM dd"));
 	}
 }
