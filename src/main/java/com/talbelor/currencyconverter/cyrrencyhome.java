@@ -261,6 +261,9 @@ public class cyrrencyhome extends Fragment{
 		// Lines are joined without separators and trimmed, so the body must parse as a single
 		// double.
 		temp=total.toString().trim();
+		// A body or an amount that is no number is an error too, caught below.
+		Double.parseDouble(temp);
+		Double.parseDouble(famm);
 		}
 		catch(Exception ee)
 		{

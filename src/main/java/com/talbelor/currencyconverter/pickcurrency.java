@@ -124,9 +124,10 @@ public class pickcurrency extends Activity {
 				
 			}
 		});
-		// cachedCurrencies must be non-null before this activity starts, which cyrrencyhome
-		// ensures. An empty cache triggers a download. Without a connection the list stays empty.
-		if(cyrrencyhome.cachedCurrencies.size()==0){
+		// cachedCurrencies is still null when the picker is restored before cyrrencyhome has made
+		// its view. A null or empty cache triggers a download. Without a connection the list stays
+		// empty.
+		if(cyrrencyhome.cachedCurrencies==null||cyrrencyhome.cachedCurrencies.size()==0){
 		cyrrencyhome.cachedCurrencies=new ArrayList<currencydata>();
 		 cd=new connectionDetector(this);
          boolean isinternetactive=cd.isConnectingToInternet();
@@ -193,6 +194,9 @@ public class pickcurrency extends Activity {
 				
 				keys=new ArrayList<String>();
 				currencies=new ArrayList<currencydata>();
+				// null when the list could not be fetched or read: the list stays empty.
+				if(json1==null)
+					return null;
 				Iterator<String> iterator = json1.keys();
 				while (iterator.hasNext()) {
 				    String key = iterator.next();

@@ -432,33 +432,33 @@ public class wdress extends Activity {
 		putresultdata("Size","14");
 		putresultdata("Bust Inch","38");
 		putresultdata("Natural Waist Inch","30");
-		putresultdata("Drop Waist Inch","24");
+		putresultdata("Drop Waist Inch","34");
 		putresultdata("Hips Inch","41");
 		putresultdata("Bust cm","97");
 		putresultdata("Natural Waist cm","76");
-		putresultdata("Drop Waist cm","61");
+		putresultdata("Drop Waist cm","86");
 		putresultdata("Hips cm","104");
 	} else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("14") && mTo_Spinner_Selected.trim().equals("UK") ) {
 		putresultdata("Country","UK");
 		putresultdata("Size","16");
 		putresultdata("Bust Inch","40");
 		putresultdata("Natural Waist Inch","32");
-		putresultdata("Drop Waist Inch","26");
+		putresultdata("Drop Waist Inch","36");
 		putresultdata("Hips Inch","43");
 		putresultdata("Bust cm","102");
 		putresultdata("Natural Waist cm","81");
-		putresultdata("Drop Waist cm","66");
+		putresultdata("Drop Waist cm","91");
 		putresultdata("Hips cm","109");
 	} else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("UK") ) {
 		putresultdata("Country","UK");
 		putresultdata("Size","18");
 		putresultdata("Bust Inch","41.5");
 		putresultdata("Natural Waist Inch","35");
-		putresultdata("Drop Waist Inch","29");
+		putresultdata("Drop Waist Inch","39");
 		putresultdata("Hips Inch","45");
 		putresultdata("Bust cm","105");
 		putresultdata("Natural Waist cm","89");
-		putresultdata("Drop Waist cm","74");
+		putresultdata("Drop Waist cm","99");
 		putresultdata("Hips cm","114");
 	} else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("UK") ) {
 		putresultdata("Country","UK");
@@ -537,33 +537,33 @@ public class wdress extends Activity {
 	putresultdata("Size","42");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("14") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","44");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","46");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
@@ -643,33 +643,33 @@ public class wdress extends Activity {
 	putresultdata("Size","13");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("14") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","15");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","17");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
@@ -747,33 +747,33 @@ public class wdress extends Activity {
 	putresultdata("Size","48");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("14") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","50");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","52");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("USA, Canada") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
@@ -851,33 +851,33 @@ public class wdress extends Activity {
 	putresultdata("Size","12");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("20") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
@@ -955,33 +955,33 @@ public class wdress extends Activity {
 	putresultdata("Size","42");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","44");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","46");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("20") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
@@ -1060,33 +1060,33 @@ public class wdress extends Activity {
 	putresultdata("Size","13");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","15");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","17");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("20") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
@@ -1164,33 +1164,33 @@ public class wdress extends Activity {
 	putresultdata("Size","48");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("16") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","50");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("18") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","52");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("UK") && mFrom_Spinner_Value_Selected.trim().equals("20") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
@@ -1267,33 +1267,33 @@ public class wdress extends Activity {
 	putresultdata("Size","12");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("44") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("46") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("48") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
@@ -1371,33 +1371,33 @@ public class wdress extends Activity {
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("44") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("46") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
 	putresultdata("Size","18");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("48") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
@@ -1474,33 +1474,33 @@ public class wdress extends Activity {
 	putresultdata("Size","13");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("44") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","15");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("46") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","17");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("48") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
@@ -1579,33 +1579,33 @@ public class wdress extends Activity {
 	putresultdata("Size","48");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("44") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","50");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("46") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","52");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Europe, Continental") && mFrom_Spinner_Value_Selected.trim().equals("48") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
@@ -1693,33 +1693,33 @@ public class wdress extends Activity {
 	putresultdata("Size","12");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("15") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("17") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("19") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
@@ -1797,33 +1797,33 @@ public class wdress extends Activity {
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("15") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("17") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
 	putresultdata("Size","18");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("19") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
@@ -1902,33 +1902,33 @@ public class wdress extends Activity {
 	putresultdata("Size","42");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("15") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","44");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("17") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","46");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("19") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
@@ -2006,33 +2006,33 @@ public class wdress extends Activity {
 	putresultdata("Size","48");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("15") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","50");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("17") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
 	putresultdata("Size","52");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Japan") && mFrom_Spinner_Value_Selected.trim().equals("19") && mTo_Spinner_Selected.trim().equals("Russia") ) {
 	putresultdata("Country","Russia");
@@ -2111,33 +2111,33 @@ public class wdress extends Activity {
 	putresultdata("Size","12");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("50") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("52") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("54") && mTo_Spinner_Selected.trim().equals("USA, Canada") ) {
 	putresultdata("Country","USA, Canada");
@@ -2213,33 +2213,33 @@ public class wdress extends Activity {
 	putresultdata("Size","14");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("50") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
 	putresultdata("Size","16");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("52") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
 	putresultdata("Size","18");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("54") && mTo_Spinner_Selected.trim().equals("UK") ) {
 	putresultdata("Country","UK");
@@ -2318,33 +2318,33 @@ public class wdress extends Activity {
 	putresultdata("Size","13");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("50") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","15");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("52") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
 	putresultdata("Size","17");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("54") && mTo_Spinner_Selected.trim().equals("Japan") ) {
 	putresultdata("Country","Japan");
@@ -2423,33 +2423,33 @@ public class wdress extends Activity {
 	putresultdata("Size","42");
 	putresultdata("Bust Inch","38");
 	putresultdata("Natural Waist Inch","30");
-	putresultdata("Drop Waist Inch","24");
+	putresultdata("Drop Waist Inch","34");
 	putresultdata("Hips Inch","41");
 	putresultdata("Bust cm","97");
 	putresultdata("Natural Waist cm","76");
-	putresultdata("Drop Waist cm","61");
+	putresultdata("Drop Waist cm","86");
 	putresultdata("Hips cm","104");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("50") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","44");
 	putresultdata("Bust Inch","40");
 	putresultdata("Natural Waist Inch","32");
-	putresultdata("Drop Waist Inch","26");
+	putresultdata("Drop Waist Inch","36");
 	putresultdata("Hips Inch","43");
 	putresultdata("Bust cm","102");
 	putresultdata("Natural Waist cm","81");
-	putresultdata("Drop Waist cm","66");
+	putresultdata("Drop Waist cm","91");
 	putresultdata("Hips cm","109");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("52") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");
 	putresultdata("Size","46");
 	putresultdata("Bust Inch","41.5");
 	putresultdata("Natural Waist Inch","35");
-	putresultdata("Drop Waist Inch","29");
+	putresultdata("Drop Waist Inch","39");
 	putresultdata("Hips Inch","45");
 	putresultdata("Bust cm","105");
 	putresultdata("Natural Waist cm","89");
-	putresultdata("Drop Waist cm","74");
+	putresultdata("Drop Waist cm","99");
 	putresultdata("Hips cm","114");
 } else if( mFrom_Spinner_Selected.trim().equals("Russia") && mFrom_Spinner_Value_Selected.trim().equals("54") && mTo_Spinner_Selected.trim().equals("Europe, Continental") ) {
 	putresultdata("Country","Europe, Continental");

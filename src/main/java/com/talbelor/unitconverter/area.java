@@ -24,6 +24,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import size.converter.sizeconverter.R;
 
@@ -187,13 +189,18 @@ int pickerTarget;
 					// actually converted.
 					frammount.setText("1");
 					famm = "1";
-					// Each call passes text that Float.parseFloat can read (or "1"). Text it
-					// cannot parse makes parseFloat throw NumberFormatException inside
-					// All_Actions.
+					// "1" always parses. Other text that Float.parseFloat cannot read throws
+					// NumberFormatException inside All_Actions, and the branch below shows a
+					// toast for it.
 					All_Actions(ftemp,totemp,famm);
 				}
 				else {
-					All_Actions(ftemp,totemp,famm);
+					try {
+						All_Actions(ftemp,totemp,famm);
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone "." or "-".
+						Toast.makeText(getApplicationContext(), "Please Enter Value", Toast.LENGTH_SHORT).show();
+					}
 				}
 	
 			}
@@ -510,9 +517,10 @@ int pickerTarget;
 			float mConverted_Value = (Float.parseFloat(mGet_Input))*10000;
 			// One of four branches that round before printing. Here the result keeps at most four
 			// decimals. For example, 0.5 ha gives 5000, shown as "5000.0 m²".
-			DecimalFormat df = new DecimalFormat("#.####");   
-		    // The rounded text is parsed back into a float, and float concatenation prints it. So
-		    // a whole number still shows ".0".
+			DecimalFormat df = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));   
+		    // The rounded text, written with US symbols so that its point parses back in any
+		    // locale, is parsed back into a float, and float concatenation prints it. So a whole
+		    // number still shows ".0".
 		    mConverted_Value=Float.valueOf(df.format(mConverted_Value));
 		    tammount.setText(mConverted_Value + " m\u00B2");}
 		
@@ -520,7 +528,7 @@ int pickerTarget;
 			float mConverted_Value = (Float.parseFloat(mGet_Input))*2.47105f;
 	
 			// For example, 2 ha × 2.47105 = 4.9421, shown as "4.9421 ac".
-			DecimalFormat df = new DecimalFormat("#.####");   
+			DecimalFormat df = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));   
 		    mConverted_Value=Float.valueOf(df.format(mConverted_Value));
 		    tammount.setText(mConverted_Value + " ac");}
 		
@@ -590,7 +598,7 @@ int pickerTarget;
 			// Rounds to at most three decimals. For example, 2 m² × 10.764 gives 21.528, shown as
 			// "21.528 ft²".
 			float mConverted_Value = (Float.parseFloat(mGet_Input))*10.764f;
-			DecimalFormat df = new DecimalFormat("#.###");
+			DecimalFormat df = new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US));
 			mConverted_Value=Float.valueOf(df.format(mConverted_Value));
 			
 			tammount.setText(mConverted_Value + " ft\u00B2");}
@@ -725,7 +733,7 @@ int pickerTarget;
 			float mConverted_Value = (Float.parseFloat(mGet_Input))*929.03f;
 			// Rounds to at most two decimals. For example, 2 ft² × 929.03 gives 1858.06, shown as
 			// "1858.06 cm²".
-			DecimalFormat df = new DecimalFormat("#.##");   
+			DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));   
 		    mConverted_Value=Float.valueOf(df.format(mConverted_Value));
 			tammount.setText(mConverted_Value + " cm\u00B2");}
 		
@@ -849,7 +857,7 @@ int pickerTarget;
 		
 		else if ((mFrom_Value.trim().equals("Square Miles"))&&(mTo_Value.trim().equals("Hectares"))) {
 			
-			float mConverted_Value = (Float.parseFloat(mGet_Input))*258;
+			float mConverted_Value = (Float.parseFloat(mGet_Input))*259;
 			tammount.setText(mConverted_Value + " ha");}
 		
 		else if ((mFrom_Value.trim().equals("Square Miles"))&&(mTo_Value.trim().equals("Square Meters"))) {

@@ -174,8 +174,13 @@ public class length extends Activity {
 				else {
 					// Any non-empty text reaches Float.parseFloat inside All_Actions. Text it
 					// cannot read, such as a lone "." or "-", throws NumberFormatException there,
-					// and nothing on this path catches it.
-					All_Actions(ftemp , totemp , famm);
+					// and the catch below shows a toast instead.
+					try {
+						All_Actions(ftemp , totemp , famm);
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone "." or "-".
+						Toast.makeText(getApplicationContext(), "Please Enter Value", Toast.LENGTH_SHORT).show();
+					}
 				}
 			}			
 		});

@@ -185,7 +185,12 @@ public class temperature extends Activity {
 
                         } else {
 
-                            All_Actions(ftemp, totemp, famm);
+                            try {
+                                All_Actions(ftemp, totemp, famm);
+                            } catch (NumberFormatException e) {
+                                // Text that is no number, such as a lone "." or "-".
+                                Toast.makeText(getApplicationContext(), "Please Enter Value", Toast.LENGTH_SHORT).show();
+                            }
 
                         }
 
@@ -351,7 +356,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = (Float.parseFloat(mGet_Input) - 32F) * 0.1833F;
+            mConverted_Value = (Float.parseFloat(mGet_Input) - 32F) * 0.1833333F;
 
 
 
@@ -367,7 +372,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = (Float.parseFloat(mGet_Input) - 32F) * 0.44F;
+            mConverted_Value = (Float.parseFloat(mGet_Input) - 32F) * 0.4444444F;
 
 
 
@@ -396,7 +401,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = (212F-Float.parseFloat(mGet_Input)) * .83F;
+            mConverted_Value = (212F-Float.parseFloat(mGet_Input)) * .8333333F;
 
 
             // Code to set two decimal point after dot
@@ -560,7 +565,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = (Float.parseFloat(mGet_Input) - 491.67F)* 0.183F;
+            mConverted_Value = (Float.parseFloat(mGet_Input) - 491.67F)* 0.1833333F;
 
 
             // Code to set two decimal point after dot
@@ -574,7 +579,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = (Float.parseFloat(mGet_Input) - 491.67F)* 0.444F;
+            mConverted_Value = (Float.parseFloat(mGet_Input) - 491.67F)* 0.4444444F;
 
 
             // Code to set two decimal point after dot
@@ -603,7 +608,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = (671.67F-Float.parseFloat(mGet_Input)) * .833F;
+            mConverted_Value = (671.67F-Float.parseFloat(mGet_Input)) * .8333333F;
 
 
             // Code to set two decimal point after dot
@@ -921,7 +926,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = 100F-(Float.parseFloat(mGet_Input)* 0.667F);
+            mConverted_Value = 100F-(Float.parseFloat(mGet_Input)* 0.6666667F);
 
 
             // Code to set two decimal point after dot
@@ -949,7 +954,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = 373.15F-(Float.parseFloat(mGet_Input)* .6667F);
+            mConverted_Value = 373.15F-(Float.parseFloat(mGet_Input)* .6666667F);
 
 
             // Code to set two decimal point after dot
@@ -993,7 +998,7 @@ public class temperature extends Activity {
 
             float mConverted_Value;
             // Code to Covert Data
-            mConverted_Value = 80F-(Float.parseFloat(mGet_Input)* 0.533F);
+            mConverted_Value = 80F-(Float.parseFloat(mGet_Input)* 0.5333333F);
 
 
             // Code to set two decimal point after dot

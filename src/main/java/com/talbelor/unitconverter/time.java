@@ -158,8 +158,14 @@ public class time extends Activity{
 					famm="1";frammount.setText("1");
 					All_Actions(ftemp,totemp,famm);
 				}
-				else
-				All_Actions(ftemp,totemp,famm);
+				else {
+					try {
+						All_Actions(ftemp,totemp,famm);
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone "." or "-".
+						Toast.makeText(getApplicationContext(), "Please Enter Value", Toast.LENGTH_SHORT).show();
+					}
+				}
 				
 			}
 		});

@@ -171,7 +171,12 @@ public class volume extends Activity {
                     famm = "1";
                     All_Actions(ftemp, totemp, famm);
                 } else {
-                    All_Actions(ftemp, totemp, famm);
+                    try {
+                        All_Actions(ftemp, totemp, famm);
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone "." or "-".
+                        Toast.makeText(getApplicationContext(), "Please Enter Value", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
             }
@@ -570,8 +575,8 @@ public class volume extends Activity {
             // The amount is parsed only after a pair has matched, so an unmatched pair never
             // throws. Float.parseFloat trims surrounding whitespace and accepts a sign, a decimal
             // exponent such as "1e3", and the words "NaN" and "Infinity". Any other text,
-            // including a lone "." or whitespace only, throws NumberFormatException out of the
-            // submit click handler. Worked number: 2 L becomes 1000 × 2.0 = 2000.0 mL.
+            // including a lone "." or whitespace only, throws NumberFormatException to the
+            // submit click handler, which shows a toast. Worked number: 2 L becomes 1000 × 2.0 = 2000.0 mL.
             float mConverted_Value = 1000 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " mL");
 

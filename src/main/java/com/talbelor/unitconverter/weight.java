@@ -181,13 +181,18 @@ public class weight extends Activity {
                     // An empty amount defaults to 1. It is also written back into the field so the
                     // user sees which amount produced the result. Whitespace-only text is not
                     // empty here. It reaches Float.parseFloat, which trims it to nothing and
-                    // throws NumberFormatException.
+                    // throws NumberFormatException, shown as a toast below.
                     if (famm.length() == 0) {
                         frammount.setText("1");
                         famm = "1";
                         All_Actions(ftemp, totemp, famm);
                     } else {
-                        All_Actions(ftemp, totemp, famm);
+                        try {
+                            All_Actions(ftemp, totemp, famm);
+                        } catch (NumberFormatException e) {
+                            // Text that is no number, such as a lone "." or "-".
+                            Toast.makeText(getApplicationContext(), "Please Enter Value", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
 

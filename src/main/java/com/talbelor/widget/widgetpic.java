@@ -224,8 +224,9 @@ public class widgetpic extends Activity {
 		        {
 		            total.append(line);
 		        }
-		        // The body is expected to be a bare number and is parsed in onPostExecute.
+		        // The body is expected to be a bare number; one that is not counts as a failure.
 		        temp=total.toString().trim();
+		        Double.parseDouble(temp);
 		        
 			}
 			catch(Exception ee)
@@ -242,8 +243,8 @@ public class widgetpic extends Activity {
 			if(e==0)
 			{
 				DecimalFormat precision= new DecimalFormat( "0.00" );
-				// Two decimals, so 1.23456 gives "1.23". A non-numeric body throws
-				// NumberFormatException on the UI thread.
+				// Two decimals, so 1.23456 gives "1.23". The body was checked to be a number in
+				// doInBackground.
 				String share=precision.format(Double.parseDouble(temp));
 				Calendar calendar = Calendar.getInstance();
 			    calendar.setTime(new Date());  

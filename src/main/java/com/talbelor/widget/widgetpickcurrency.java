@@ -77,6 +77,10 @@ public class widgetpickcurrency extends Activity{
 				// The query is lowercased with whitespace removed. An empty query matches every
 				// item, since every string starts with "".
 				String text = search.getText().toString().toLowerCase().replaceAll("\\s","");
+				// cc1 is first set when the download has finished. Before that, cc is null or
+				// still being filled, so there is nothing to filter yet.
+				if(cc1==null)
+					return;
 				ArrayList<currencydata> temparr=cc;
 				ArrayList<currencydata> temparr1=new ArrayList<currencydata>();
 				for(currencydata s1 : temparr)
@@ -180,6 +184,9 @@ public class widgetpickcurrency extends Activity{
 	    	 JSONObject json1 = jParser.makeHttpRequest(url, "GET", parameters);
 	    	 keys = new ArrayList<String>();
 	    	 cc=new ArrayList<currencydata>();
+	    	 // null when the list could not be fetched or read: the list stays empty.
+	    	 if(json1==null)
+	    		 return null;
 	         // Each key is a currency code and each value its name. The keys are sorted because
 	         // JSONObject key order is unspecified.
 	         Iterator<String> iterator = json1.keys();

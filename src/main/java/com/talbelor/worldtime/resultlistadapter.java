@@ -32,7 +32,7 @@ public class resultlistadapter extends BaseAdapter implements View.OnClickListen
 	private ArrayList data;
 	public Resources res;
 	zonedata tempValues = null;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	long miliSeconds;
 	Handler handler;
 	Runnable refresher;

@@ -49,6 +49,11 @@ public class wtimemai extends Fragment {
 	 */
 	static ArrayList<zonedata> allZones;
 	Dialog mDialog;
+	/**
+	 * The clock refresh of the current view, stopped when the view is destroyed.
+	 */
+	Handler handler;
+	Runnable r;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -131,9 +136,9 @@ public class wtimemai extends Fragment {
 		localname.setText(d1.getDisplayName());
 
 		// Created on the UI thread, so the runnable can update the views directly.
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// refreshes the local clock every second
-		final Runnable r = new Runnable() {
+		r = new Runnable() {
 			public void run() {
 
 				TimeZone d1 = TimeZone.getDefault();
@@ -159,7 +164,7 @@ public class wtimemai extends Fragment {
 
 				localname.setText(d1.getDisplayName());
 
-				// Reposts itself, so the clock updates once a second.
+				// Reposts itself, so the clock updates once a second until onDestroyView.
 				handler.postDelayed(this, 1000);
 			}
 		};
@@ -353,6 +358,13 @@ public class wtimemai extends Fragment {
 
 		}
 
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// Stops this view's clock; the next onCreateView starts a new one.
+		handler.removeCallbacks(r);
 	}
 
 	@Override

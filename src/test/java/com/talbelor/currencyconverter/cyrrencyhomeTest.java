@@ -23,6 +23,7 @@ import java.util.TreeMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -108,5 +109,18 @@ public class cyrrencyhomeTest {
 		TextView result = main.findViewById(R.id.cammount);
 		launch.await(() -> result.length() > 0);
 		assertEquals(new DecimalFormat("0.00").format(rateservice.rate("EUR", "USD")), result.getText().toString());
+
+		amount.setText(".");
+		submit(main);
+		launch.await(() -> "Sorry!Some Internal Error Occured".equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	@Test
+	public void aPickerRestoredBeforeTheSectionDownloadsTheListItself() {
+		cyrrencyhome.cachedCurrencies = null;
+		pickcurrency picker = Robolectric.buildActivity(pickcurrency.class).setup().get();
+		ListView list = picker.findViewById(R.id.pickcurrencylistview);
+		launch.await(() -> list.getAdapter() != null);
+		assertEquals(new ArrayList<>(new TreeMap<>(rateservice.names).keySet()), codes(picker));
 	}
 }

@@ -1,8 +1,10 @@
 package com.talbelor.sizeconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +30,25 @@ public class wdressTest {
 	@Test
 	public void submitAsksForEachMissingChoiceAndDifferentCountries() {
 		sizeflow.checks(sizeflow.open(R.id.wdress, wdress.class), "Russia", "44");
+	}
+
+	@Test
+	public void dropWaistExceedsTheNaturalWaistFromUs12To16() {
+		wdress a = sizeflow.open(R.id.wdress, wdress.class);
+		for (String size : new String[] { "12", "14", "16" }) {
+			sizeflow.choose(a, R.id.sifromcountry, "USA, Canada");
+			sizeflow.choose(a, R.id.sifromsize, size);
+			sizeflow.choose(a, R.id.sitocountry, "UK");
+			List<String> rows = sizeflow.submit(a);
+			for (String unit : new String[] { "Inch", "cm" })
+				assertTrue(size + " " + unit, value(rows, "Drop Waist " + unit) > value(rows, "Natural Waist " + unit));
+		}
+	}
+
+	static int value(List<String> rows, String title) {
+		for (String row : rows)
+			if (row.startsWith(title + " "))
+				return Integer.parseInt(row.substring(title.length() + 1));
+		throw new AssertionError(title);
 	}
 }

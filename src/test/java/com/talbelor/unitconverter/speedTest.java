@@ -20,6 +20,8 @@ public class speedTest {
 	public void kilometersPerHourToMilesPerHour() {
 		speed screen = launch.click(launch.section("Units"), R.id.speed, speed.class);
 		assertEquals("62.13712 mph", launch.convert(screen, R.id.KilometersPerHour, R.id.MilesPerHour, "100"));
+		launch.convert(screen, R.id.KilometersPerHour, R.id.MilesPerHour, ".");
+		assertEquals("Please Enter Value", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

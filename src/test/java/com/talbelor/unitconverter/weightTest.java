@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import size.converter.sizeconverter.R;
 import size.converter.sizeconverter.launch;
@@ -16,5 +17,7 @@ public class weightTest {
 	public void kilogramsToPounds() {
 		weight screen = launch.click(launch.section("Units"), R.id.weight, weight.class);
 		assertEquals("4.41 lb", launch.convert(screen, R.id.Kilograms, R.id.Pounds, "2"));
+		launch.convert(screen, R.id.Kilograms, R.id.Pounds, ".");
+		assertEquals("Please Enter Value", ShadowToast.getTextOfLatestToast());
 	}
 }

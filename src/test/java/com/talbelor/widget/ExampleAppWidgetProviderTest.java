@@ -1,6 +1,7 @@
 package com.talbelor.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -108,6 +111,16 @@ public class ExampleAppWidgetProviderTest {
 		pic.findViewById(R.id.wpset).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Please Select Different Currency", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void itsPickerWithoutNetworkSaysSoAndSearchFindsNothing() {
+		widgetpic pic = Robolectric.buildActivity(widgetpic.class, tap(R.id.wl1)).setup().get();
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		widgetpickcurrency picker = launch.click(pic, R.id.wpfrom, widgetpickcurrency.class);
+		assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+		((EditText) picker.findViewById(R.id.search)).setText("eu");
+		assertNull(((ListView) picker.findViewById(R.id.pickcurrencylistview)).getAdapter());
 	}
 
 	@Test

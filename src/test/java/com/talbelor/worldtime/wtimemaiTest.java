@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -74,6 +76,17 @@ public class wtimemaiTest {
 		ask.findViewById(R.id.deno).performClick();
 		assertFalse(ask.isShowing());
 		assertEquals(Arrays.asList("Tokyo, Asia"), areas(launch.section("World time")));
+	}
+
+	@Test
+	public void leavingTheSectionStopsItsClock() {
+		mainscreen main = launch.section("World time");
+		TextView time = main.findViewById(R.id.time);
+		ActionBar bar = main.getActionBar();
+		bar.selectTab(bar.getTabAt(0));
+		time.setText("left");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals("left", time.getText().toString());
 	}
 
 	/** Add, search, pick the city, and hand the picker's result back to the section. */
