@@ -47,7 +47,7 @@ ActionBar actionBar;
  * Holds the label of the row last tapped in the picker. It is shared by every row handler and
  * overwritten on each tap.
  */
-String tempce = "";
+String pickedUnit = "";
 /**
  * The picker dialog. Both label listeners set it to null before calling progr, so progr builds a
  * new dialog each time.
@@ -58,7 +58,7 @@ Dialog mDialog;
  * Says which label a picker row writes to: 1 is fromunit, 2 is tounit. At 0 a row tap writes
  * nothing, but the picker only opens after a label listener has set 1 or 2.
  */
-int pickerTarget;
+int pickTarget;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +68,7 @@ int pickerTarget;
 		setContentView(R.layout.unittemperature);
 		
 		// Starts with no target, so nothing can be written before a label has been tapped.
-		pickerTarget=0;
+		pickTarget=0;
 
  
          actionBar = getActionBar();
@@ -99,9 +99,9 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				// The target must be set before the dialog opens, because the row handlers read
-				// pickerTarget when tapped. Nulling mDialog makes progr take its build branch
+				// pickTarget when tapped. Nulling mDialog makes progr take its build branch
 				// instead of the dismiss-or-forget branch.
-				pickerTarget = 2;
+				pickTarget = 2;
 				mDialog = null;
 				progr("Loading Data...");
 
@@ -117,7 +117,7 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				// Same as the "to" label, but rows will write to fromunit.
-				pickerTarget = 1;
+				pickTarget = 1;
 				mDialog = null;
 				progr("Loading Data...");
 			
@@ -141,7 +141,7 @@ int pickerTarget;
 					frammount.clearFocus();
 					// A label of "-" means no unit has been chosen yet.
 					if(tounit.getText().toString().equals("-")){
-						// Runs the "to" label's listener, so the picker opens with pickerTarget 2.
+						// Runs the "to" label's listener, so the picker opens with pickTarget 2.
 						// The user goes straight from typing the amount to choosing the target
 						// unit.
 						tounit.performClick();
@@ -238,12 +238,12 @@ int pickerTarget;
 				// Each row stores a label that All_Actions compares with equals after trim. These
 				// strings must match the branch tests letter for letter, or the OK button will
 				// find no branch.
-				tempce = "Hectares";
-				// Only the label chosen by pickerTarget changes; the other label keeps its unit.
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Hectares";
+				// Only the label chosen by pickTarget changes; the other label keeps its unit.
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				// The picker closes after any row tap, even when no label was written.
 				mDialog.dismiss();
 								
@@ -258,11 +258,11 @@ int pickerTarget;
 			public void onClick(View v) {
 				
 				// Same pattern as Hectares: store the label, write it to the target label, close.
-				tempce = "Square Meters";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Meters";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -274,11 +274,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Acres";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Acres";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 			
 			
@@ -292,11 +292,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Feet";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Feet";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 				
 								
@@ -309,11 +309,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Kilometers";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Kilometers";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				
 				mDialog.dismiss();
 				
@@ -327,11 +327,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Miles";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Miles";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -344,11 +344,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Centimeters";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Centimeters";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -360,11 +360,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Millimeters";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Millimeters";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -376,11 +376,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Micrometers";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Micrometers";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 				
 			} 
@@ -394,11 +394,11 @@ int pickerTarget;
 				
 				// A separate label from Square Micrometers. All_Actions converts between the two
 				// with a factor of 1.
-				tempce = "Square Microns";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Microns";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -410,11 +410,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Yards";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Yards";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -427,11 +427,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Inches";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Inches";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}
@@ -443,11 +443,11 @@ int pickerTarget;
 			@Override
 			public void onClick(View v) {
 				
-				tempce = "Square Microinches";
-				if(pickerTarget == 1)
-				fromunit.setText(tempce);
-				if(pickerTarget == 2)
-				tounit.setText(tempce);
+				pickedUnit = "Square Microinches";
+				if(pickTarget == 1)
+				fromunit.setText(pickedUnit);
+				if(pickTarget == 2)
+				tounit.setText(pickedUnit);
 				mDialog.dismiss();
 								
 			}

@@ -40,13 +40,13 @@ public class length extends Activity {
 	 * Selects which label a picked unit goes to: 1 for fromunit, 2 for tounit. 0 is the value set
 	 * in onCreate, and with it a pick changes neither label.
 	 */
-	int side;
+	int pickTarget;
 	ActionBar ab ;
 	/**
 	 * Holds the name of the unit picked most recently, on either side. It is written just before
 	 * being copied into a label.
 	 */
-	String tempce = "";
+	String pickedUnit = "";
 	TextView fromunit,tounit;
 	EditText frammount;
 	TextView tammount ;
@@ -60,7 +60,7 @@ public class length extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.unittemperature);
 		// Until a unit label is tapped, no side is selected.
-		side = 0;
+		pickTarget = 0;
 		ab = getActionBar();
 		ab.setDisplayUseLogoEnabled(false);
 		ab.setDisplayHomeAsUpEnabled(true);
@@ -79,9 +79,9 @@ public class length extends Activity {
 		tounit.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View arg0) {
-				// Mark the target side before opening the picker. The item listeners read side at
+				// Mark the target side before opening the picker. The item listeners read pickTarget at
 				// the moment a unit is tapped.
-				side = 2;
+				pickTarget = 2;
 				// Clearing the field forces progr into its build path. With an old dialog left in
 				// place, progr would only dismiss or forget it and show nothing.
 				mDialog = null;
@@ -93,7 +93,7 @@ public class length extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// Mark the source side so the picked unit is written into fromunit.
-				side = 1;
+				pickTarget = 1;
 				mDialog = null;
 				progr("Loading Data...");
 			}
@@ -116,7 +116,7 @@ public class length extends Activity {
 					// "-" is treated as "no unit chosen". The picker never writes it, so once a
 					// unit is picked a side cannot return to "-".
 					if(tounit.getText().toString().equals("-")) {
-						// performClick runs tounit's listener, which sets side to 2 and opens the
+						// performClick runs tounit's listener, which sets pickTarget to 2 and opens the
 						// picker. Pressing Next with no target therefore leads straight to
 						// choosing one.
 						tounit.performClick();
@@ -192,7 +192,7 @@ public class length extends Activity {
 	 * the build path.
 	 */
 	public void progr(String title) {
-		// Build path. The item listeners below read side and mDialog from the fields when tapped,
+		// Build path. The item listeners below read pickTarget and mDialog from the fields when tapped,
 		// not when they are created.
 		if ( mDialog == null ) {
 			mDialog = new Dialog(this);
@@ -203,16 +203,16 @@ public class length extends Activity {
 			// Every id looked up below must exist in this layout. findViewById returns null for a
 			// missing id, and the following setOnClickListener call would then throw.
 			mDialog.setContentView(R.layout.custom_lengthunits);
-			// Each item stores its name in tempce and copies it into the label chosen by side.
+			// Each item stores its name in pickedUnit and copies it into the label chosen by pickTarget.
 			// These strings must match the names All_Actions compares, letter for letter.
 			TextView km = (TextView) mDialog.findViewById(R.id.Kilometers);
 			km.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Kilometers";
-					// With side still 0, neither label changes, but the picker closes anyway.
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Kilometers";
+					// With pickTarget still 0, neither label changes, but the picker closes anyway.
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					// mDialog is read when the item is tapped, so this closes whichever dialog the
 					// field holds at that moment, which is the one on screen.
 					mDialog.dismiss();
@@ -222,9 +222,9 @@ public class length extends Activity {
 			m.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Meters";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Meters";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -232,9 +232,9 @@ public class length extends Activity {
 			mi.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Miles";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Miles";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -242,9 +242,9 @@ public class length extends Activity {
 			cm.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Centimeters";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Centimeters";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -252,9 +252,9 @@ public class length extends Activity {
 			mm.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Millimeters";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Millimeters";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -262,9 +262,9 @@ public class length extends Activity {
 			ft.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Feet";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Feet";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -272,9 +272,9 @@ public class length extends Activity {
 			inc.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Inches";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Inches";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -282,9 +282,9 @@ public class length extends Activity {
 			yd.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Yards";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Yards";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -292,9 +292,9 @@ public class length extends Activity {
 			pc.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Parsecs";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Parsecs";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -302,9 +302,9 @@ public class length extends Activity {
 			ly.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Lightyears";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Lightyears";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -312,9 +312,9 @@ public class length extends Activity {
 			dmt.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Decimeters";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Decimeters";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -322,9 +322,9 @@ public class length extends Activity {
 			fr.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Furlongs";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Furlongs";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -332,9 +332,9 @@ public class length extends Activity {
 			cn.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Chains";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Chains";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -342,9 +342,9 @@ public class length extends Activity {
 			mic.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Microinches";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Microinches";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -354,9 +354,9 @@ public class length extends Activity {
 				public void onClick(View v) {
 					// "Micrometer" and "Microns" are separate items. All_Actions converts between
 					// them with a factor of 1.
-					tempce = "Micrometer";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Micrometer";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -364,9 +364,9 @@ public class length extends Activity {
 			mn.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Microns";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Microns";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -374,9 +374,9 @@ public class length extends Activity {
 			le.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
-					tempce = "Leagues";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Leagues";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});
@@ -386,9 +386,9 @@ public class length extends Activity {
 				public void onClick(View v) {
 					// The only unit name containing a space. All_Actions compares against
 					// "Nautical Miles" with the same space.
-					tempce = "Nautical Miles";
-					if(side == 1)fromunit.setText(tempce);
-                    if(side == 2)tounit.setText(tempce);
+					pickedUnit = "Nautical Miles";
+					if(pickTarget == 1)fromunit.setText(pickedUnit);
+                    if(pickTarget == 2)tounit.setText(pickedUnit);
 					mDialog.dismiss();					
 				}
 			});

@@ -29,8 +29,8 @@ import size.converter.sizeconverter.R;
  */
 public class speed extends Activity{
 	ActionBar ab;
-	String tempce="";
-	int k;
+	String pickedUnit="";
+	int pickTarget;
 	TextView fromunit,tounit,tammount;
 	EditText frammount;
 	Button ok;
@@ -40,7 +40,7 @@ public class speed extends Activity{
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.unittemperature);
-		k=0;
+		pickTarget=0;
 		
 		ab = getActionBar();
 		ab.setDisplayUseLogoEnabled(false) ;
@@ -60,7 +60,7 @@ public class speed extends Activity{
 		tounit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				k=2;
+				pickTarget=2;
 				mDialog=null;
 				progr("Loading Data...");
 			}
@@ -73,7 +73,7 @@ public class speed extends Activity{
 		frammount.setOnEditorActionListener(new EditText.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            	boolean didit=false;
+            	boolean handled=false;
                 if(actionId==EditorInfo.IME_ACTION_NEXT){
                 	frammount.clearFocus();
                 	if (tounit.getText().toString().equals("-")) {
@@ -83,16 +83,16 @@ public class speed extends Activity{
 						InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 						imm.hideSoftInputFromWindow(frammount.getWindowToken(),0);   
 					}
-                     didit= true;
+                     handled= true;
                 }
-                return didit;
+                return handled;
             }
         });
 		
 		fromunit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				k=1;
+				pickTarget=1;
 				mDialog=null;
 				progr("Loading Data...");
 			}
@@ -147,12 +147,12 @@ public class speed extends Activity{
 		kmh.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Kilometers per hour";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Kilometers per hour";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -162,12 +162,12 @@ public class speed extends Activity{
 		mph.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Miles per hour";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Miles per hour";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -177,12 +177,12 @@ public class speed extends Activity{
 		ms.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Meters per second";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Meters per second";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -192,12 +192,12 @@ public class speed extends Activity{
 		fts.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Feet per second";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Feet per second";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -207,12 +207,12 @@ public class speed extends Activity{
 		kn.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Knots";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Knots";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}

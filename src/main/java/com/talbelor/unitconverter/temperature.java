@@ -37,9 +37,9 @@ public class temperature extends Activity {
     Button submitButton;
     /**
      * Name of the scale last tapped in the picker dialog. It is copied into whichever field
-     * unitSlot points at.
+     * pickTarget points at.
      */
-    String tempce = "";
+    String pickedUnit = "";
     ActionBar actionBar;
     Dialog mDialog;
 
@@ -47,7 +47,7 @@ public class temperature extends Activity {
      * Which field the picker fills: 1 for the from field, 2 for the to field, anything else for
      * neither.
      */
-    int unitSlot;
+    int pickTarget;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class temperature extends Activity {
         setContentView(R.layout.unittemperature);
         // 0 means no field is waiting for a choice, so a pick made before any field is tapped
         // changes nothing.
-        unitSlot = 0;
+        pickTarget = 0;
 
 
         // to create Action Bar of this Page
@@ -92,7 +92,7 @@ public class temperature extends Activity {
 
                 // The slot is set before the dialog is built, so its listeners write into the to
                 // field.
-                unitSlot = 2;
+                pickTarget = 2;
                 // Clearing the old dialog makes progr build and show a new one. If it were left
                 // set, a second tap would only dismiss or drop the old dialog.
                 mDialog = null;
@@ -105,7 +105,7 @@ public class temperature extends Activity {
             @Override
             public void onClick(View v) {
 
-                unitSlot = 1;
+                pickTarget = 1;
                 mDialog = null;
                 progr("Loading Data...");
 
@@ -1029,7 +1029,7 @@ public class temperature extends Activity {
 
     /**
      * Builds and shows the full-screen scale picker when mDialog is null. Each entry writes its
-     * scale name into the field chosen by unitSlot and then dismisses the dialog. Both callers
+     * scale name into the field chosen by pickTarget and then dismisses the dialog. Both callers
      * clear mDialog first, so every tap gets fresh listeners.
      */
     public void progr(String message) {
@@ -1050,15 +1050,15 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Celsius";
-                    // These are two separate checks. With unitSlot at 0 neither field is written,
+                    pickedUnit = "Celsius";
+                    // These are two separate checks. With pickTarget at 0 neither field is written,
                     // but the dialog still closes.
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1074,13 +1074,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Fahrenheit";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Fahrenheit";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1095,13 +1095,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Kelvin";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Kelvin";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1116,13 +1116,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Rankine";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Rankine";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1137,13 +1137,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Newton";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Newton";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1158,13 +1158,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Reaumur";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Reaumur";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1179,13 +1179,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Romer";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Romer";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 
@@ -1199,13 +1199,13 @@ public class temperature extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    tempce = "Delisle";
-                    if (unitSlot == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Delisle";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (unitSlot == 2) {
+                    if (pickTarget == 2) {
 
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
 
                     }
 

@@ -35,12 +35,12 @@ public class time extends Activity{
 	 * Holds the unit name last picked in the dialog. The item handlers copy it straight into a
 	 * label.
 	 */
-	String tempce="";
+	String pickedUnit="";
 	/**
 	 * Tells the picker dialog which label to write: 1 means fromunit, 2 means tounit. Any other
 	 * value, including the 0 set in onCreate, makes a pick only close the dialog.
 	 */
-	int k;
+	int pickTarget;
 	TextView fromunit,tounit,tammount;
 	EditText frammount;
 	Button ok;
@@ -54,7 +54,7 @@ public class time extends Activity{
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		setContentView(R.layout.unittemperature);
-		k=0;
+		pickTarget=0;
 		
 		ab = getActionBar();
 		ab.setDisplayUseLogoEnabled(false) ;
@@ -78,9 +78,9 @@ public class time extends Activity{
 		tounit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// k must be set before progr() runs. The dialog's item handlers read k when an
+				// pickTarget must be set before progr() runs. The dialog's item handlers read pickTarget when an
 				// item is tapped, not when the dialog is built.
-				k=2;
+				pickTarget=2;
 				// Clearing the field sends progr() into its build branch. If a dialog were still
 				// stored, progr() would only dismiss or drop it.
 				mDialog=null;
@@ -96,9 +96,9 @@ public class time extends Activity{
 		frammount.setOnEditorActionListener(new EditText.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            	boolean didit=false;
+            	boolean handled=false;
                 // On Next, if no destination unit is chosen yet, performClick() opens the
-                // destination picker, which also sets k to 2. Otherwise the keyboard is just
+                // destination picker, which also sets pickTarget to 2. Otherwise the keyboard is just
                 // hidden.
                 if(actionId==EditorInfo.IME_ACTION_NEXT){
                 	// Clearing focus first keeps the amount field from holding focus behind the
@@ -113,24 +113,22 @@ public class time extends Activity{
 					}
                      // Returning true consumes the Next action, so the system does not also move
                      // focus. Other actions return false and keep their default handling.
-                     didit= true;
+                     handled= true;
                 }
-                return didit;
+                return handled;
             }
         });
 		
 		fromunit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Same as the destination label, but k = 1 routes the picked name into fromunit.
-				k=1;
+				// Same as the destination label, but pickTarget = 1 routes the picked name into fromunit.
+				pickTarget=1;
 				mDialog=null;
 				progr("Loading Data...");
 			}
 		});
 		
-		
-		frammount=(EditText)findViewById(R.id.fammounttemp);
 		
 		tammount=(TextView)findViewById(R.id.cammounttemp);
 		
@@ -192,14 +190,14 @@ public class time extends Activity{
 			public void onClick(View v) {
 				// Each item writes a fixed name that All_Actions compares against. The text here
 				// and the strings there must stay identical, or the conversion finds no branch.
-				tempce="Nanosecond";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Nanosecond";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
-				// The dialog closes after every pick, whether or not k named a label.
+				// The dialog closes after every pick, whether or not pickTarget named a label.
 				mDialog.dismiss();
 			}
 		});
@@ -208,12 +206,12 @@ public class time extends Activity{
 		microsec.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Microsecond";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Microsecond";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -223,12 +221,12 @@ public class time extends Activity{
 		millisec.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Millisecond";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Millisecond";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -238,12 +236,12 @@ public class time extends Activity{
 		sec.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Seconds";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Seconds";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -253,12 +251,12 @@ public class time extends Activity{
 		min.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Minutes";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Minutes";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -268,12 +266,12 @@ public class time extends Activity{
 		hou.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Hour";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Hour";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -283,12 +281,12 @@ public class time extends Activity{
 		day.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Day";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Day";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -298,12 +296,12 @@ public class time extends Activity{
 		week.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Week";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Week";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -313,12 +311,12 @@ public class time extends Activity{
 		month.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Month";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Month";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -328,12 +326,12 @@ public class time extends Activity{
 		year.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Year";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Year";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -343,12 +341,12 @@ public class time extends Activity{
 		decads.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Decade";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Decade";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}
@@ -358,12 +356,12 @@ public class time extends Activity{
 		centu.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tempce="Century";
-				if (k==1) {
-					fromunit.setText(tempce);
+				pickedUnit="Century";
+				if (pickTarget==1) {
+					fromunit.setText(pickedUnit);
 				}
-				if (k==2) {
-					tounit.setText(tempce);
+				if (pickTarget==2) {
+					tounit.setText(pickedUnit);
 				}
 				mDialog.dismiss();
 			}

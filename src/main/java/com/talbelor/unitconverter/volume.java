@@ -33,13 +33,13 @@ public class volume extends Activity {
      * 0 means no side yet, 1 means the from label and 2 means the to label. Only the picker
      * entries read this value, and each opener sets it before calling progr.
      */
-    int selectedSide = 0;
+    int pickTarget = 0;
     Button submitButton;
     /**
      * Holds the label of the entry just tapped. It is read only within that same tap, so its
      * earlier value never matters.
      */
-    String tempce = "";
+    String pickedUnit = "";
     /**
      * The picker currently or most recently shown. null tells progr to build a new one.
      */
@@ -87,7 +87,7 @@ public class volume extends Activity {
                 // Marks the to-side before the picker opens, so a tap in the list writes into
                 // tounit. Clearing mDialog forces progr to build a new picker instead of toggling
                 // an old one.
-                selectedSide = 2;
+                pickTarget = 2;
                 mDialog = null;
                 progr("Loading Data...");
 
@@ -99,7 +99,7 @@ public class volume extends Activity {
             @Override
             public void onClick(View v) {
                 // Same as the to-side opener, but a pick lands in fromunit.
-                selectedSide = 1;
+                pickTarget = 1;
                 mDialog = null;
                 progr("Loading Data...");
 
@@ -114,7 +114,7 @@ public class volume extends Activity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean handled = false;
-                // The field is set to IME_ACTION_NEXT at 82, so this branch runs when the
+                // The field is set to IME_ACTION_NEXT in onCreate, so this branch runs when the
                 // keyboard's Next key is pressed. Other actions return false and get the default
                 // editor behaviour.
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
@@ -123,7 +123,7 @@ public class volume extends Activity {
                     frammount.clearFocus();
                     // A to-label still reading "-" means no target unit has been chosen.
                     if (tounit.getText().toString().equals("-")) {
-                        // performClick runs tounit's own listener, which sets selectedSide to 2
+                        // performClick runs tounit's own listener, which sets pickTarget to 2
                         // and opens the picker. Next therefore leads straight to choosing the
                         // target unit.
                         tounit.performClick();
@@ -185,7 +185,7 @@ public class volume extends Activity {
 
     /**
      * Builds and shows a full-screen picker listing twenty volume units. Tapping an entry writes
-     * its label into the from or to label, as chosen by selectedSide, and closes the picker. When
+     * its label into the from or to label, as chosen by pickTarget, and closes the picker. When
      * mDialog is already set, no picker is built. A showing dialog is dismissed instead, and a
      * hidden one is forgotten so the next call builds a fresh one. Both shown callers set mDialog
      * to null first, so a tap on a unit label always builds a new picker.
@@ -210,14 +210,14 @@ public class volume extends Activity {
                     // This label text is what All_Actions later matches. Each entry below follows
                     // the same pattern: store the label, write it to the chosen side, close the
                     // picker.
-                    tempce = "Liters";
-                    // With selectedSide at 0, no label is written, but the picker still closes.
+                    pickedUnit = "Liters";
+                    // With pickTarget at 0, no label is written, but the picker still closes.
                     // Both openers in onCreate set the side before showing the picker.
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     // dismiss() goes through the field, not a local copy, so it acts on whichever
                     // dialog mDialog holds when the tap arrives.
@@ -229,12 +229,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Centiliters";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Centiliters";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -244,12 +244,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Milliliters";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Milliliters";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -261,12 +261,12 @@ public class volume extends Activity {
                 public void onClick(View v) {
                     // The stored label contains a space even though the view id does not.
                     // All_Actions compares against "Cubic Meters" with exactly this spacing.
-                    tempce = "Cubic Meters";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cubic Meters";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -276,12 +276,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Cubic Yards";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cubic Yards";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -291,12 +291,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Cubic Feet";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cubic Feet";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -306,12 +306,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Cubic Inches";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cubic Inches";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -321,12 +321,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Cubic Centimeters";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cubic Centimeters";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -336,12 +336,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Cubic Millimeters";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cubic Millimeters";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -353,12 +353,12 @@ public class volume extends Activity {
                 public void onClick(View v) {
                     // This label is singular, unlike its neighbours. All_Actions compares against
                     // this exact spelling, and the result suffix uses "µl" instead.
-                    tempce = "Microliter";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Microliter";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -368,12 +368,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Kiloliters";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Kiloliters";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -383,12 +383,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Barrels";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Barrels";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -398,12 +398,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Tablespoons";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Tablespoons";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -413,12 +413,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Teaspoons";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Teaspoons";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -428,12 +428,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Quarts";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Quarts";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -443,12 +443,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Cups";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Cups";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -458,12 +458,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Gallons";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Gallons";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -473,12 +473,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Pints";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Pints";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -488,12 +488,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Gills";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Gills";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -503,12 +503,12 @@ public class volume extends Activity {
 
                 @Override
                 public void onClick(View v) {
-                    tempce = "Ounces";
-                    if (selectedSide == 1) {
-                        fromunit.setText(tempce);
+                    pickedUnit = "Ounces";
+                    if (pickTarget == 1) {
+                        fromunit.setText(pickedUnit);
                     }
-                    if (selectedSide == 2) {
-                        tounit.setText(tempce);
+                    if (pickTarget == 2) {
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -553,13 +553,12 @@ public class volume extends Activity {
         // Both labels are trimmed, then compared case-sensitively against the exact strings the
         // picker in progr writes. These include "Cubic Meters" with a single space and the
         // singular "Microliter". If a picker label is renamed without renaming it here, every pair
-        // using that unit falls through silently with no error and no output. Each "Round" block
-        // holds one source unit against the other units, so one unit's factor appears in its own
-        // round and again in a branch of each other round. Changing a unit means editing both
-        // directions.
+        // using that unit falls through silently with no error and no output. Each source unit has
+        // its own block of branches against the other units, so one unit's factor appears in its
+        // own block and again in a branch of each other unit's block. Changing a unit means
+        // editing both directions.
         if (mFrom_Value.trim().equals("Liters")
-                && mTo_Value.trim().equals("Centiliters")) { // ************************ Round 1 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Centiliters")) { // From Liters
 
             float mConverted_Value = 100 * Float.parseFloat(mGet_Input); // multi
             // The float is joined to the suffix through Float.toString. Results from 0.001 up to,
@@ -669,7 +668,7 @@ public class volume extends Activity {
         } else if (mFrom_Value.trim().equals("Liters")
                 && mTo_Value.trim().equals("Gallons")) {
 
-            // Stored separately from the reverse factor in the Gallons round. 0.26417205 ×
+            // Stored separately from the reverse factor in the Gallons block. 0.26417205 ×
             // 3.7854118 ≈ 1.00000002, so there and back lands within float rounding of the start,
             // but only if both literals are edited together.
             float mConverted_Value = 0.26417205f * Float.parseFloat(mGet_Input); // multi
@@ -693,11 +692,10 @@ public class volume extends Activity {
             float mConverted_Value = 33.814022f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 1st Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Centiliters")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 2 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Centiliters
 
             float mConverted_Value = 0.01f * Float.parseFloat(mGet_Input); // multi
             // Reverse of Liters to Centiliters (100). 250 cl gives 2.5 L.
@@ -817,11 +815,10 @@ public class volume extends Activity {
             float mConverted_Value = 0.33814022f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 2nd Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Milliliters")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 3 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Milliliters
 
             float mConverted_Value = 0.001f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -939,11 +936,10 @@ public class volume extends Activity {
             float mConverted_Value = 0.03381402f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 3rd Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cubic Meters")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 4 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cubic Meters
 
             float mConverted_Value = 1000 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -1064,11 +1060,10 @@ public class volume extends Activity {
             float mConverted_Value = 33814.023f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 4th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cubic Yards")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 5 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cubic Yards
 
             float mConverted_Value = 764.5549f * Float.parseFloat(mGet_Input); // multi
             // 764.5549 L per cubic yard. It is the reverse of the Liters to Cubic Yards factor to
@@ -1189,11 +1184,10 @@ public class volume extends Activity {
             float mConverted_Value = 25852.676f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 5th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cubic Feet")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 6 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cubic Feet
 
             float mConverted_Value = 28.316847f * Float.parseFloat(mGet_Input); // multi
             // 28.316847 L per cubic foot. Multiplying it by 27 gives about the Cubic Yards to
@@ -1316,11 +1310,10 @@ public class volume extends Activity {
             float mConverted_Value = 957.5065f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 6th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cubic Inches")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 7 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cubic Inches
 
             float mConverted_Value = 0.01638706f * Float.parseFloat(mGet_Input); // multi
             // Reverse of the Liters to Cubic Inches factor: 61.023743 × 0.01638706 ≈ 0.9999997.
@@ -1441,11 +1434,10 @@ public class volume extends Activity {
             float mConverted_Value = 0.55411255f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 7th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cubic Centimeters")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 8 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cubic Centimeters
 
             float mConverted_Value = 0.001f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -1565,11 +1557,10 @@ public class volume extends Activity {
             float mConverted_Value = 0.033814024f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 8th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cubic Millimeters")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 9 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cubic Millimeters
 
             float mConverted_Value = 0.000001f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -1689,11 +1680,10 @@ public class volume extends Activity {
             float mConverted_Value = 0.000033814f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 9th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Microliter")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 10 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Microliter
 
             float mConverted_Value = 0.000001f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -1812,15 +1802,14 @@ public class volume extends Activity {
             float mConverted_Value = 0.000033814023f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 10th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Kiloliters")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 11 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Kiloliters
 
             float mConverted_Value = 1000 * Float.parseFloat(mGet_Input); // multi
-            // Every factor in this round equals the one in the Cubic Meters round for the same
-            // target, because 1 kl = 1 m³. A change to either round should be mirrored in the
+            // Every factor in this block equals the one in the Cubic Meters block for the same
+            // target, because 1 kl = 1 m³. A change to either block should be mirrored in the
             // other.
             tammount.setText(mConverted_Value + " L");
 
@@ -1940,11 +1929,10 @@ public class volume extends Activity {
             float mConverted_Value = 33814.023f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 11th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Barrels")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 12 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Barrels
 
             float mConverted_Value = 119.24047f * Float.parseFloat(mGet_Input); // multi
             // 119.24047 L per barrel. 2 bbl shows about 238.48 L.
@@ -2072,11 +2060,10 @@ public class volume extends Activity {
             float mConverted_Value = 4032 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 12th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Tablespoons")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 13 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Tablespoons
 
             float mConverted_Value = 0.014786765f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -2179,7 +2166,7 @@ public class volume extends Activity {
         } else if (mFrom_Value.trim().equals("Tablespoons")
                 && mTo_Value.trim().equals("Gallons")) {
 
-            // 0.00390625 = 1/256, the exact reverse of Gallons to Tablespoons at 2484.
+            // 0.00390625 = 1/256, the exact reverse of the Gallons to Tablespoons branch.
             float mConverted_Value = 0.00390625f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US gal lqd");
 
@@ -2203,11 +2190,10 @@ public class volume extends Activity {
             float mConverted_Value = 0.5f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 13th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Teaspoons")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 14 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Teaspoons
 
             float mConverted_Value = 0.0049289213f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -2332,14 +2318,13 @@ public class volume extends Activity {
             float mConverted_Value = 0.16666667f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 14th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Quarts")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 15 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Quarts
 
             float mConverted_Value = 0.94635296f * Float.parseFloat(mGet_Input); // multi
-            // 0.94635296 L per quart, a quarter of the gallon factor at 2407.
+            // 0.94635296 L per quart, a quarter of the Gallons to Liters factor.
             tammount.setText(mConverted_Value + " L");
 
         } else if (mFrom_Value.trim().equals("Quarts")
@@ -2378,8 +2363,8 @@ public class volume extends Activity {
         } else if (mFrom_Value.trim().equals("Quarts")
                 && mTo_Value.trim().equals("Cubic Inches")) {
 
-            // 57.75 × 4 = 231.0, the same value as one gallon at 2445, matching Gallons to Quarts
-            // being 4.
+            // 57.75 × 4 = 231.0, the same value as the Gallons to Cubic Inches factor, matching
+            // Gallons to Quarts being 4.
             float mConverted_Value = 57.75f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " in\u00b3");
 
@@ -2460,11 +2445,10 @@ public class volume extends Activity {
             float mConverted_Value = 32 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 15th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Cups")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 16 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Cups
 
             float mConverted_Value = 0.23658824f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -2587,11 +2571,10 @@ public class volume extends Activity {
             float mConverted_Value = 8 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 16th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Gallons")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 17 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Gallons
 
             float mConverted_Value = 3.7854118f * Float.parseFloat(mGet_Input); // multi
             // 3.7854118 L per gallon. 2 gal shows about 7.5708 L.
@@ -2716,11 +2699,10 @@ public class volume extends Activity {
             float mConverted_Value = 128 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 17th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Pints")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 18 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Pints
 
             float mConverted_Value = 0.47317648f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -2840,11 +2822,10 @@ public class volume extends Activity {
             float mConverted_Value = 16 * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 18th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Gills")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 19 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Gills
 
             float mConverted_Value = 0.11829412f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " L");
@@ -2964,15 +2945,14 @@ public class volume extends Activity {
             float mConverted_Value = 4f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US fl oz");
 
-        } // ********************* 19th Round Finished *********************
+        }
 
         else if (mFrom_Value.trim().equals("Ounces")
-                && mTo_Value.trim().equals("Liters")) { // ************************ Round 20 ************************
-            // Starts here
+                && mTo_Value.trim().equals("Liters")) { // From Ounces
 
             float mConverted_Value = 0.029573528f * Float.parseFloat(mGet_Input); // multi
             // 0.029573528 L per US fluid ounce. 128 fl oz gives about 3.7854 L, close to the
-            // gallon factor at 2407.
+            // Gallons to Liters factor.
             tammount.setText(mConverted_Value + " L");
 
         } else if (mFrom_Value.trim().equals("Ounces")
@@ -3092,7 +3072,7 @@ public class volume extends Activity {
             float mConverted_Value = 0.25f * Float.parseFloat(mGet_Input); // multi
             tammount.setText(mConverted_Value + " US gi");
 
-        } // ********************* 20th Round Finished *********************
+        }
 
     }
 

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,7 +36,7 @@ public class weight extends Activity {
      * Label of the most recent pick in the dialog. Each pick overwrites it and then copies it into
      * the target field, so it holds nothing once the pick is done.
      */
-    String tempce = "";
+    String pickedUnit = "";
     /**
      * Picker target: 1 writes picks to fromunit and 2 writes them to tounit. At 0, before either
      * field is tapped, a pick changes neither field.
@@ -113,9 +114,9 @@ public class weight extends Activity {
         });
 
         frammount = (EditText) findViewById(R.id.fammounttemp);
-        // The editor listener below compares actionId with this same value 5. The two numbers must
+        // The editor listener below compares actionId with this same IME_ACTION_NEXT. The two must
         // change together, or the action key stops reaching that branch.
-        frammount.setImeOptions(5);
+        frammount.setImeOptions(EditorInfo.IME_ACTION_NEXT);
 
         frammount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -123,7 +124,7 @@ public class weight extends Activity {
                 boolean result = false;
                 // Only the action key configured above is handled. Any other action returns false
                 // and falls through to the default handling.
-                if (actionId == 5) {
+                if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     // Focus is dropped before either opening the picker or hiding the keyboard, so
                     // the cursor does not stay in the amount field behind the dialog.
                     frammount.clearFocus();
@@ -220,19 +221,19 @@ public class weight extends Activity {
             // return null, and the setOnClickListener call that follows throws.
             mDialog.setContentView(R.layout.custom_weightunits);
 
-            // Every unit view repeats this pattern. The label string assigned to tempce is the
+            // Every unit view repeats this pattern. The label string assigned to pickedUnit is the
             // exact key that All_Actions matches, and "-" must never be used as a label because
             // the submit checks treat it as no choice.
             TextView kilo = (TextView) mDialog.findViewById(R.id.Kilograms);
             kilo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Kilograms";
+                    pickedUnit = "Kilograms";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -241,12 +242,12 @@ public class weight extends Activity {
             pounds.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Pounds";
+                    pickedUnit = "Pounds";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -255,12 +256,12 @@ public class weight extends Activity {
             ounces.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Ounces";
+                    pickedUnit = "Ounces";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -269,12 +270,12 @@ public class weight extends Activity {
             stones.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Stones";
+                    pickedUnit = "Stones";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -284,12 +285,12 @@ public class weight extends Activity {
             grams.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Grams";
+                    pickedUnit = "Grams";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -299,12 +300,12 @@ public class weight extends Activity {
             carats.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Carats";
+                    pickedUnit = "Carats";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -315,12 +316,12 @@ public class weight extends Activity {
             miligrams.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Milligrams";
+                    pickedUnit = "Milligrams";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -329,12 +330,12 @@ public class weight extends Activity {
             micrograms.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Micrograms";
+                    pickedUnit = "Micrograms";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -345,12 +346,12 @@ public class weight extends Activity {
             troypounds.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Troy Pounds";
+                    pickedUnit = "Troy Pounds";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -359,12 +360,12 @@ public class weight extends Activity {
             troyounces.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Troy Ounces";
+                    pickedUnit = "Troy Ounces";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -373,12 +374,12 @@ public class weight extends Activity {
             pennyweights.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Pennyweights";
+                    pickedUnit = "Pennyweights";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -387,12 +388,12 @@ public class weight extends Activity {
             grains.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Grains";
+                    pickedUnit = "Grains";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -403,12 +404,12 @@ public class weight extends Activity {
             ton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Ton";
+                    pickedUnit = "Ton";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
@@ -419,12 +420,12 @@ public class weight extends Activity {
             hunweights.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    tempce = "Hundredweights";
+                    pickedUnit = "Hundredweights";
                     if (pickTarget == 1) {
-                        fromunit.setText(tempce);
+                        fromunit.setText(pickedUnit);
                     }
                     if (pickTarget == 2) {
-                        tounit.setText(tempce);
+                        tounit.setText(pickedUnit);
                     }
                     mDialog.dismiss();
                 }
