@@ -55,7 +55,7 @@ public class menspants extends Activity {
 	 * Which field a country pick fills: 1 for the source country, 2 for the target country. It is
 	 * set by the tapped field just before the picker opens.
 	 */
-	int k;
+	int pickTarget;
 	ListView list ;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class menspants extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Mark that the coming country pick belongs to the source field.
-				k = 1;
+				pickTarget = 1;
 				// Clearing the dialog first makes progr build a new picker instead of toggling the
 				// old one.
 				mDialog = null;
@@ -112,7 +112,7 @@ public class menspants extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Mark that the coming country pick belongs to the target field.
-				k =2;
+				pickTarget =2;
 				mDialog = null;
 				progr(1);
 				
@@ -169,11 +169,11 @@ public class menspants extends Activity {
 	    return super.onOptionsItemSelected(item);
 	}
 	/**
-	 * Opens a full-screen list picker: kk 1 lists countries, kk 2 lists sizes for the chosen
+	 * Opens a full-screen list picker: mode 1 lists countries, mode 2 lists sizes for the chosen
 	 * source country. If mDialog is still set, the call toggles instead: a showing dialog is
 	 * dismissed, and a hidden one is dropped so the next call builds anew.
 	 */
-	public void progr(int kk){
+	public void progr(int mode){
 		
 
 
@@ -188,13 +188,13 @@ public class menspants extends Activity {
 			    mDialog.setContentView(R.layout.sizelistview);
 			    
 			    
-			     TextView tittle = (TextView) mDialog.findViewById(R.id.sizelistviewtitle);
+			     TextView title = (TextView) mDialog.findViewById(R.id.sizelistviewtitle);
 			     list = (ListView) mDialog.findViewById(R.id.sizelistview);
 				 
-			        // One listener serves both country fields. It reads k when the item is tapped
-			        // to decide which field to fill.
-			        if(kk == 1){
-			        	tittle.setText("Select Country");
+			        // One listener serves both country fields. It reads pickTarget when the item
+			        // is tapped to decide which field to fill.
+			        if(mode == 1){
+			        	title.setText("Select Country");
 					    sizelistadapter adapter = new sizelistadapter(menspants.this, country,res);
 					    list.setAdapter(adapter);
 					    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -206,13 +206,13 @@ public class menspants extends Activity {
 								// Picking a source country resets the size to "-". Sizes are
 								// country-specific, so the old value may not exist in the new
 								// country's list.
-								if(k == 1){
+								if(pickTarget == 1){
 									frocountry.setText(country.get(position));
 									// This also makes submit demand a size again before it will
 									// convert.
 									fromsize.setText("-");
 								}
-								if(k == 2){
+								if(pickTarget == 2){
 									tocountry.setText(country.get(position));
 								}
 
@@ -228,8 +228,8 @@ public class menspants extends Activity {
 				}
 			        // Precondition: the source field holds one of the five country labels. The
 			        // click guard on the size field makes sure it is no longer "-".
-			        if(kk ==2){
-			        	tittle.setText("Select Size");
+			        if(mode ==2){
+			        	title.setText("Select Size");
 			        	// The text is trimmed before comparison, matching the trimmed comparisons
 			        	// in Everythingok.
 			        	String mFrom_Spinner_Selected = frocountry.getText().toString();

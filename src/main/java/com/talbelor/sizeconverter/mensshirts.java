@@ -35,7 +35,7 @@ public class mensshirts extends Activity {
 	Dialog mDialog;
 	ListView list;
 	// 1 = picking the "from" country, 2 = picking the "to" country
-	int k;
+	int pickTarget;
 	ArrayList<String> country;
 	ArrayList<String> data;
 	Resources res;
@@ -55,7 +55,7 @@ public class mensshirts extends Activity {
 		ab.setIcon(android.R.color.transparent);
 
 		ColorDrawable colorDrawable = new ColorDrawable();
-		colorDrawable.setColor(-14701701);
+		colorDrawable.setColor(0xFF1FAB7B);
 		ab.setBackgroundDrawable(colorDrawable);
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -75,9 +75,9 @@ public class mensshirts extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// The country dialog is shared by both fields, and its click handler reads k to
-				// decide which one to fill.
-				k = 1;
+				// The country dialog is shared by both fields, and its click handler reads
+				// pickTarget to decide which one to fill.
+				pickTarget = 1;
 				// Cleared so progr builds a fresh dialog; a leftover instance would send progr
 				// into its dismiss branch instead of showing the picker.
 				mDialog = null;
@@ -107,7 +107,7 @@ public class mensshirts extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				k = 2;
+				pickTarget = 2;
 				mDialog = null;
 				progr(1);
 			}
@@ -176,7 +176,7 @@ public class mensshirts extends Activity {
 		return super.onOptionsItemSelected(item);
 	}
 
-	public void progr(int i) {
+	public void progr(int mode) {
 
 		if (mDialog == null) {
 			mDialog = new Dialog(this);
@@ -185,12 +185,12 @@ public class mensshirts extends Activity {
 
 			mDialog.setContentView(R.layout.sizelistview);
 
-			TextView tittle = (TextView) mDialog
+			TextView title = (TextView) mDialog
 					.findViewById(R.id.sizelistviewtitle);
 			list = (ListView) mDialog.findViewById(R.id.sizelistview);
 
-			if (i == 1) {
-				tittle.setText("Select Country");
+			if (mode == 1) {
+				title.setText("Select Country");
 				sizelistadapter adapter = new sizelistadapter(mensshirts.this,
 						country, getResources());
 
@@ -201,13 +201,13 @@ public class mensshirts extends Activity {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int arg2, long arg3) {
-						if (k == 1) {
+						if (pickTarget == 1) {
 							// A size picked for the previous country no longer applies, so it is
 							// reset to "-", which makes submit ask for a size again.
 							frocountry.setText(country.get(arg2));
 							fromsize.setText("-");
 						}
-						if (k == 2) {
+						if (pickTarget == 2) {
 							tocountry.setText(country.get(arg2));
 						}
 						mDialog.dismiss();
@@ -216,12 +216,12 @@ public class mensshirts extends Activity {
 				});
 
 			}
-			if (i == 2) {
-				tittle.setText("Select Size");
+			if (mode == 2) {
+				title.setText("Select Size");
 
 				String fromcountry = frocountry.getText().toString();
 				sizelistadapter adapter = null;
-				List<String> tdata = null;
+				List<String> size = null;
 				// These labels must match the entries of country exactly, or no size array is
 				// chosen for the picker.
 				if (fromcountry.trim().equals("USA, Canada")) {
@@ -229,21 +229,21 @@ public class mensshirts extends Activity {
 							.asList(getResources().getStringArray(
 									R.array.Mens_Shirts_USA)), getResources());
 
-					tdata = Arrays.asList(getResources().getStringArray(
+					size = Arrays.asList(getResources().getStringArray(
 							R.array.Mens_Shirts_USA));
 
 				} else if (fromcountry.trim().equals("UK")) {
 					adapter = new sizelistadapter(this, Arrays
 							.asList(getResources().getStringArray(
 									R.array.Mens_Shirts_UK)), getResources());
-					tdata = Arrays.asList(getResources().getStringArray(
+					size = Arrays.asList(getResources().getStringArray(
 							R.array.Mens_Shirts_UK));
 
 				} else if (fromcountry.trim().equals("Australia")) {
 					adapter = new sizelistadapter(this, Arrays
 							.asList(getResources().getStringArray(
 									R.array.Mens_Shirts_Australia)), getResources());
-					tdata = Arrays.asList(getResources().getStringArray(
+					size = Arrays.asList(getResources().getStringArray(
 							R.array.Mens_Shirts_Australia));
 
 				} else if (fromcountry.trim().equals("Europe, Continental")) {
@@ -252,14 +252,14 @@ public class mensshirts extends Activity {
 							Arrays.asList(getResources().getStringArray(
 									R.array.Mens_Shirts_Europe_Continental)),
 							getResources());
-					tdata = Arrays.asList(getResources().getStringArray(
+					size = Arrays.asList(getResources().getStringArray(
 							R.array.Mens_Shirts_Europe_Continental));
 
 				} else if (fromcountry.trim().equals("Japan")) {
 					adapter = new sizelistadapter(this, Arrays
 							.asList(getResources().getStringArray(
 									R.array.Mens_Shirts_Japan)), getResources());
-					tdata = Arrays.asList(getResources().getStringArray(
+					size = Arrays.asList(getResources().getStringArray(
 							R.array.Mens_Shirts_Japan));
 
 				} else if (fromcountry.trim().equals("France, Italy, Spain")) {
@@ -268,14 +268,14 @@ public class mensshirts extends Activity {
 							Arrays.asList(getResources().getStringArray(
 									R.array.Mens_Shirts_France_Italy_Spain)),
 							getResources());
-					tdata = Arrays.asList(getResources().getStringArray(
+					size = Arrays.asList(getResources().getStringArray(
 							R.array.Mens_Shirts_France_Italy_Spain));
 				}
 
 				list.setAdapter(adapter);
 				// The click handler maps the clicked position into this copy, which holds the same
 				// array in the same order as the adapter, so positions line up.
-				data = new ArrayList<String>(tdata);
+				data = new ArrayList<String>(size);
 
 				list.setOnItemClickListener(new OnItemClickListener() {
 

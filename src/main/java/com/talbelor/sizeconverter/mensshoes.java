@@ -39,7 +39,7 @@ public class mensshoes extends Activity {
 	ArrayList<String> country;
 	Dialog mDialog;
 	ListView list;
-	int selectedSide;
+	int pickTarget;
 	ArrayList<String> Size;
 	ArrayList<String> data;
 	ArrayList<resultdata> result;
@@ -79,8 +79,8 @@ public class mensshoes extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// selectedSide tells the shared type picker which TextView receives the choice.
-				selectedSide = 1;
+				// pickTarget tells the shared type picker which TextView receives the choice.
+				pickTarget = 1;
 				mDialog = null;
 				progr(1);
 			}
@@ -93,8 +93,7 @@ public class mensshoes extends Activity {
 			public void onClick(View v) {
 				// The size list depends on the chosen type, so the picker stays closed until a
 				// type is set.
-				String t = frocountry.getText().toString();
-				if (!t.equals("-")) {
+				if (!frocountry.getText().toString().equals("-")) {
 					mDialog = null;
 					progr(2);
 				}
@@ -105,18 +104,18 @@ public class mensshoes extends Activity {
 		// This screen converts from a single input. The target selector and its labels are hidden,
 		// and the results list every region instead.
 		tocountry.setVisibility(View.GONE);
-		TextView t = (TextView) findViewById(R.id.sitocountrytittle);
-		t.setVisibility(View.GONE);
-		TextView t1 = (TextView) findViewById(R.id.sitocountrytittle1);
-		t1.setVisibility(View.GONE);
-		LinearLayout t2 = (LinearLayout) findViewById(R.id.sitocountrytittle2);
-		t2.setVisibility(View.GONE);
+		TextView tocountryTitle = (TextView) findViewById(R.id.sitocountrytittle);
+		tocountryTitle.setVisibility(View.GONE);
+		TextView tocountryTitle1 = (TextView) findViewById(R.id.sitocountrytittle1);
+		tocountryTitle1.setVisibility(View.GONE);
+		LinearLayout tocountryTitle2 = (LinearLayout) findViewById(R.id.sitocountrytittle2);
+		tocountryTitle2.setVisibility(View.GONE);
 
 		tocountry.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				selectedSide = 2;
+				pickTarget = 2;
 				mDialog = null;
 				progr(1);
 			}
@@ -175,27 +174,27 @@ public class mensshoes extends Activity {
 			break;
 		}
 
-		return (super.onOptionsItemSelected(menuItem));
+		return super.onOptionsItemSelected(menuItem);
 	}
 
 	/**
-	 * Opens the picker dialog. Type 1 lists the measurement types and type 2 lists the lengths for
+	 * Opens the picker dialog. Mode 1 lists the measurement types and mode 2 lists the lengths for
 	 * the chosen type. Every caller sets mDialog to null first, so a new dialog is built on every
 	 * tap. If mDialog is still set, the call only closes the dialog when it is showing, or clears
 	 * the reference when it is not.
 	 */
-	public void progr(int type) {
+	public void progr(int mode) {
 		if (mDialog == null) {
 			mDialog = new Dialog(this);
 			mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			mDialog.setCancelable(true);
 			mDialog.setContentView(R.layout.sizelistview);
-			TextView tittle = (TextView) mDialog
+			TextView title = (TextView) mDialog
 					.findViewById(R.id.sizelistviewtitle);
 			list = (ListView) mDialog.findViewById(R.id.sizelistview);
 
-			if (type == 1) {
-				tittle.setText("Select Country");
+			if (mode == 1) {
+				title.setText("Select Country");
 				sizelistadapter adapter = new sizelistadapter(this, country,
 						getResources());
 				list.setAdapter(adapter);
@@ -207,14 +206,14 @@ public class mensshoes extends Activity {
 						// Picking a new type sets the size back to "-". This stops a length from
 						// the other unit from staying selected, and it makes submit ask for a size
 						// again.
-						if (selectedSide == 1) {
+						if (pickTarget == 1) {
 							frocountry.setText(country.get(arg2));
 							fromsize.setText("-");
 						}
 
 						// Side 2 writes to tocountry, which is hidden in this screen, so this path
 						// only runs if that view is made visible again.
-						if (selectedSide == 2) {
+						if (pickTarget == 2) {
 							tocountry.setText(country.get(arg2));
 						}
 
@@ -225,8 +224,8 @@ public class mensshoes extends Activity {
 
 			// Precondition: frocountry must hold exactly one of the two labels in country. For any
 			// other text, adapter and size stay null.
-			if (type == 2) {
-				tittle.setText("Select Size");
+			if (mode == 2) {
+				title.setText("Select Size");
 				sizelistadapter adapter = null;
 
 				String mFrom_Spinner_Selected = frocountry.getText()

@@ -37,7 +37,7 @@ public class menssuits extends Activity {
 	 * Set before opening the country picker: 1 writes the choice to the from field, 2 to the to
 	 * field.
 	 */
-	int k;
+	int pickTarget;
 	ArrayList<String> country, Size,data;
 	ArrayList<resultdata> result;
 	ActionBar ab;
@@ -68,7 +68,7 @@ public class menssuits extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				k = 1;
+				pickTarget = 1;
 				mDialog = null;
 
 				progr(1);
@@ -93,7 +93,7 @@ public class menssuits extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				k = 2;
+				pickTarget = 2;
 				mDialog = null;
 				progr(1);
 			}
@@ -164,12 +164,12 @@ public class menssuits extends Activity {
 			mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			mDialog.setCancelable(true);
 			mDialog.setContentView(R.layout.sizelistview);
-			TextView tittle = (TextView) mDialog
+			TextView title = (TextView) mDialog
 					.findViewById(R.id.sizelistviewtitle);
 			list = (ListView) mDialog.findViewById(R.id.sizelistview);
 
 			if (mode == 1) {
-				tittle.setText("Select Country");
+				title.setText("Select Country");
 
 				sizelistadapter adapter = new sizelistadapter(
 						menssuits.this, country, this.getResources());
@@ -180,13 +180,13 @@ public class menssuits extends Activity {
 							public void onItemClick(AdapterView<?> parent,
 									View view, int position, long id) {
 
-								if (k == 1) {
+								if (pickTarget == 1) {
 									frocountry.setText(country.get(position));
 									// Size lists depend on the from country, so a new from country
 									// clears any size picked earlier.
 									fromsize.setText("-");
 								}
-								if (k == 2) {
+								if (pickTarget == 2) {
 									tocountry.setText(country.get(position));
 								}
 								mDialog.dismiss();
@@ -196,7 +196,7 @@ public class menssuits extends Activity {
 
 			}
 			if (mode == 2) {
-				tittle.setText("Select Size");
+				title.setText("Select Size");
 				sizelistadapter adapter = null;
 				List<String> size = null;
 				String mFrom_Spinner_Selected = frocountry.getText()

@@ -195,11 +195,11 @@ public class wdress extends Activity {
 	
 	
 	/**
-	 * Builds and shows a full-screen picker dialog. step 1 lists the countries and step 2 lists
+	 * Builds and shows a full-screen picker dialog. mode 1 lists the countries and mode 2 lists
 	 * the sizes of the chosen from-country. When a dialog is already held, the call instead closes
 	 * it if it is showing, or drops it so the next call builds a new one.
 	 */
-	public void progr(int step) {
+	public void progr(int mode) {
 
 		if (mDialog == null) {
 			// The dialog is cancelable, so a tap outside or the back key closes it without
@@ -209,17 +209,17 @@ public class wdress extends Activity {
 			mDialog.setCancelable(true);
 			mDialog.setContentView(R.layout.sizelistview);
 
-			TextView vitittle = (TextView) mDialog.findViewById(R.id.sizelistviewtitle);
+			TextView title = (TextView) mDialog.findViewById(R.id.sizelistviewtitle);
 
 			list = (ListView) mDialog.findViewById(R.id.sizelistview);
 
 			// for Country List
-			if (step == 1) {
-				vitittle.setText("Select Country");
+			if (mode == 1) {
+				title.setText("Select Country");
 				// The adapter is built from the same country list that the item listener indexes.
 				// A click at position p therefore always names the row shown at p.
-				sizelistadapter frocountryadapter = new sizelistadapter(this,country,getResources());
-				list.setAdapter(frocountryadapter);
+				sizelistadapter adapter = new sizelistadapter(this,country,getResources());
+				list.setAdapter(adapter);
 				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> parent, View view,
@@ -245,12 +245,12 @@ public class wdress extends Activity {
 			}
 
 			// From Size List
-			if (step == 2) {
-				vitittle.setText("Select Size");
-				List<String> select = null;
+			if (mode == 2) {
+				title.setText("Select Size");
+				List<String> size = null;
 				// frocountry must hold one of the five names from country. The fromsize listener
 				// only gets here after a pick from the country list. With any other text, no
-				// branch below runs and select stays null.
+				// branch below runs and size stays null.
 				String mFrom_Spinner_Selected = frocountry.getText().toString();
 				sizelistadapter customAdapter = null;
 				// Each branch loads the same resource array twice: once for the adapter and once
@@ -258,27 +258,27 @@ public class wdress extends Activity {
 				// line up.
 				if (mFrom_Spinner_Selected.trim().equals("USA, Canada")) {
 					customAdapter = new sizelistadapter(this,Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Usa)),getResources());
-					select = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Usa));
+					size = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Usa));
 				} else if (mFrom_Spinner_Selected.trim().equals("UK")) {
 					customAdapter = new sizelistadapter(this,Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Uk)),getResources());
-					select=Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Uk));
+					size=Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Uk));
 				}
 				else if (mFrom_Spinner_Selected.trim().equals("Europe, Continental")) {
 					customAdapter = new sizelistadapter(this,Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Europe)),getResources());
-					select = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Europe));
+					size = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Europe));
 				}
 				else if (mFrom_Spinner_Selected.trim().equals("Japan")) {
 					customAdapter = new sizelistadapter(this,Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Japan)),getResources());
-					select = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Japan));
+					size = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Japan));
 				}
 				else if (mFrom_Spinner_Selected.trim().equals("Russia")) {
 					customAdapter = new sizelistadapter(this,Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Russia)),getResources());
-					select = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Russia));
+					size = Arrays.asList(getResources().getStringArray(R.array.Womens_Dresses_Suits_Sweaters_Russia));
 				}
 				list.setAdapter(customAdapter);
 				// Copies the shown entries so that a click position maps to the same size string
 				// the adapter displayed at that row.
-				data = new ArrayList<String>(select);
+				data = new ArrayList<String>(size);
 				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> parent, View view,

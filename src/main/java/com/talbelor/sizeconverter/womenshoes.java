@@ -44,7 +44,7 @@ public class womenshoes extends Activity {
 	/**
 	 * Set by the click that opens a type picker, and read by that picker's item click.
 	 */
-	int target;
+	int pickTarget;
 	ArrayList<String> country;
 	ArrayList<String> data;
 	ArrayList<String> Size;
@@ -82,7 +82,7 @@ public class womenshoes extends Activity {
 		frocountry = (TextView) findViewById(R.id.sifromcountry);
 		frocountry.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				target = 1;
+				pickTarget = 1;
 				// Clearing the dialog makes progr build a new picker rather than toggle the
 				// previous one.
 				mDialog = null;
@@ -114,7 +114,7 @@ public class womenshoes extends Activity {
 		tocountryTitle2.setVisibility(View.GONE);
 		tocountry.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				target = 2;
+				pickTarget = 2;
 				mDialog = null;
 				progr(1);
 			}
@@ -164,22 +164,22 @@ public class womenshoes extends Activity {
 		return super.onOptionsItemSelected(item);
 	}
 
-	public void progr(int type) {
+	public void progr(int mode) {
 		// A null mDialog means build and show a new picker. Otherwise a second call closes the
 		// showing dialog, or clears a dismissed one so the next call rebuilds it. Every click
 		// handler sets mDialog to null first, so each click builds a fresh dialog for the
 		// requested list.
 		if (mDialog == null) {
 			mDialog = new Dialog(this);
-			mDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+			mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			mDialog.setCancelable(true);
 			mDialog.setContentView(R.layout.sizelistview);
-			TextView tittle = (TextView) mDialog.findViewById(R.id.sizelistviewtitle);
+			TextView title = (TextView) mDialog.findViewById(R.id.sizelistviewtitle);
 			list = (ListView) mDialog.findViewById(R.id.sizelistview);
 
-			// Type 1 lists the two measurement types from country, under the title shown below.
-			if (type == 1) {
-				tittle.
+			// Mode 1 lists the two measurement types from country, under the title shown below.
+			if (mode == 1) {
+				title.
 						setText("Select Country");
 				sizelistadapter adapter = new sizelistadapter(this, country,
 						getResources());
@@ -187,15 +187,15 @@ public class womenshoes extends Activity {
 				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
-						// target picks which text view receives the choice: 1 for the type, 2 for
-						// the hidden destination view.
-						if (target == 1) {
+						// pickTarget picks which text view receives the choice: 1 for the type, 2
+						// for the hidden destination view.
+						if (pickTarget == 1) {
 							frocountry.setText(country.get(position));
 							// A new type needs a size from its own list, so the size resets to
 							// "-". The submit check then blocks a stale value from the other unit.
 							fromsize.setText("-");
 						}
-						if (target == 2) {
+						if (pickTarget == 2) {
 							tocountry.setText(country.get(position));
 						}
 						mDialog.dismiss();
@@ -203,11 +203,11 @@ public class womenshoes extends Activity {
 				});
 			}
 			List<String> size = null;
-			// Type 2 lists the sizes for the chosen type, taken from the string array that matches
+			// Mode 2 lists the sizes for the chosen type, taken from the string array that matches
 			// the type label.
-			if (type == 2) {
+			if (mode == 2) {
 				sizelistadapter adapter = null;
-				tittle.setText("Select Size");
+				title.setText("Select Size");
 				String mFrom_Spinner_Selected = frocountry.getText().toString();
 				if (mFrom_Spinner_Selected.trim().equals("Foot length, mm")) {
 					adapter = new sizelistadapter(this, Arrays.asList(getResources().getStringArray(R.array.Womens_Shoes_Foot_length_mm)), getResources());
@@ -255,7 +255,7 @@ public class womenshoes extends Activity {
 	 */
 	private void Showresult(String ftitle, String fsize) {
 		Dialog rDialog = new Dialog(this);
-		rDialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+		rDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		rDialog.setCancelable(true);
 		rDialog.setContentView(R.layout.custom_sizeresult);
 
@@ -286,9 +286,7 @@ public class womenshoes extends Activity {
 	 * list for this conversion.
 	 */
 	public void putresultdata(String title, String value) {
-		resultdata temp;
-		temp = new resultdata(title, value);
-		result.add(temp);
+		result.add(new resultdata(title, value));
 	}
 
 	/**
