@@ -58,8 +58,8 @@ public class currencyadapter extends BaseAdapter {
 		} else
 			holder = (ViewHolder) vi.getTag();
 		currencydata currency = data.get(position);
-		holder.code.setText(currency.getsy());
-		holder.name.setText(currency.getnam());
+		holder.code.setText(currency.getcode());
+		holder.name.setText(currency.getname());
 		return vi;
 	}
 }

@@ -11,11 +11,11 @@ public class currencydata {
 		ckey=key;
 		cname=name;
 	}
-	public String getsy()
+	public String getcode()
 	{
 		return ckey;
 	}
-	public String getnam()
+	public String getname()
 	{
 		return cname;
 	}

@@ -50,7 +50,7 @@ public class cyrrencyhome extends Fragment{
 	Button sub;
 	TextView tcurrency,fcurrency;
 	EditText famount;
-	String temp;
+	String rateText;
 	/**
 	 * Which label the next pick fills: 0 none, 1 from, 2 to.
 	 */
@@ -66,9 +66,9 @@ public class cyrrencyhome extends Fragment{
 	static ArrayList<currencydata>cachedCurrencies;
 	String fromCode,toCode,famm;
 	/**
-	 * Holds the picker's last choice for either side, not only the "from" currency.
+	 * Holds the picker's last choice for either side.
 	 */
-	static currencydata from;
+	static currencydata pickedCurrency;
     static currencydata toCurrency;
     
     
@@ -201,8 +201,8 @@ public class cyrrencyhome extends Fragment{
 		
 	}
 	/**
-	 * The picker has already stored its choice in the static "from". Backing out gives null data,
-	 * so both labels stay unchanged. resultCode is not checked.
+	 * The picker has already stored its choice in the static "pickedCurrency". Backing out gives
+	 * null data, so both labels stay unchanged. resultCode is not checked.
 	 */
 	@Override
 	
@@ -214,11 +214,11 @@ public class cyrrencyhome extends Fragment{
 		 {
      if(pickTarget==1)
        { 
-             fcurrency.setText(from.getsy());
+             fcurrency.setText(pickedCurrency.getcode());
        }
      if(pickTarget==2)
      { 
-          tcurrency.setText(from.getsy());
+          tcurrency.setText(pickedCurrency.getcode());
      }
      pickTarget=0;
      }
@@ -247,10 +247,10 @@ public class cyrrencyhome extends Fragment{
 				String targetDomain="currencies.apps.grandtrunk.net";
 				DefaultHttpClient httpClient = new DefaultHttpClient();
 				HttpHost targetHost = new HttpHost(targetDomain, 80, "http");
-		HttpGet httpPost = new HttpGet(urlToSendRequest);
-		httpPost.addHeader("Content-Type", "application/xml");
+		HttpGet httpGet = new HttpGet(urlToSendRequest);
+		httpGet.addHeader("Content-Type", "application/xml");
 
-		HttpResponse response = httpClient.execute(targetHost, httpPost);
+		HttpResponse response = httpClient.execute(targetHost, httpGet);
 		BufferedReader r = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
 
 		StringBuilder total = new StringBuilder();
@@ -260,9 +260,9 @@ public class cyrrencyhome extends Fragment{
 		}
 		// Lines are joined without separators and trimmed, so the body must parse as a single
 		// double.
-		temp=total.toString().trim();
+		rateText=total.toString().trim();
 		// A body or an amount that is no number is an error too, caught below.
-		Double.parseDouble(temp);
+		Double.parseDouble(rateText);
 		Double.parseDouble(famm);
 		}
 		catch(Exception ee)
@@ -281,7 +281,7 @@ public class cyrrencyhome extends Fragment{
 			// amount 10 at rate 0.9234 shows 9.23, while "0.92" is stored.
 			DecimalFormat precision = new DecimalFormat("0.00");
 		    amount=Double.parseDouble(famm);
-		    String share=precision.format(Double.parseDouble(temp));
+		    String share=precision.format(Double.parseDouble(rateText));
 		    Calendar calendar = Calendar.getInstance();
 	        calendar.setTime(new Date());
 	        long tslong = calendar.getTimeInMillis();
@@ -293,16 +293,16 @@ public class cyrrencyhome extends Fragment{
                // commit() writes synchronously, so the widget update broadcast below reads the new
                // value.
                edit.commit();
-		    convertedAmount=amount*Double.parseDouble(temp);
+		    convertedAmount=amount*Double.parseDouble(rateText);
 		    tammount.setText(precision.format(convertedAmount));
 
 
 
-            Intent intentk = new Intent(getActivity(), ExampleAppWidgetProvider.class);
-            intentk.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+            Intent updateIntent = new Intent(getActivity(), ExampleAppWidgetProvider.class);
+            updateIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
             int[] ids = AppWidgetManager.getInstance(getActivity()).getAppWidgetIds(new ComponentName(getActivity(), ExampleAppWidgetProvider.class));
-            intentk.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-            getActivity().sendBroadcast(intentk);
+            updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            getActivity().sendBroadcast(updateIntent);
 			}
 			else
 			{

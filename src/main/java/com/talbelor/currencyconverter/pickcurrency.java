@@ -33,7 +33,7 @@ import size.converter.sizeconverter.R;
 
 /**
  * Lists currencies from the shared cache, filters them by search text and hands the tapped one
- * back through cyrrencyhome.from.
+ * back through cyrrencyhome.pickedCurrency.
  */
 @SuppressLint("DefaultLocale")
 public class pickcurrency extends Activity {
@@ -84,8 +84,8 @@ public class pickcurrency extends Activity {
 				ArrayList<currencydata>temparr1=new ArrayList<currencydata>();
 				for(currencydata currency:temparr){
 					
-					String code =currency.getsy();
-					String name=currency.getnam().toLowerCase().replaceAll("\\s","");
+					String code =currency.getcode();
+					String name=currency.getname().toLowerCase().replaceAll("\\s","");
 					String lowerCode = code.toLowerCase().replaceAll("\\s","");
 					// A code prefix also satisfies contains. The duplicate check (reference
 					// equality) keeps each currency once, in cache order.
@@ -114,7 +114,7 @@ public class pickcurrency extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				
-				cyrrencyhome.from=filteredCurrencies.get(arg2);
+				cyrrencyhome.pickedCurrency=filteredCurrencies.get(arg2);
 				
 				Intent ll = new Intent();
 				// The result code is 2 rather than RESULT_OK. The caller only tests that data is
@@ -206,15 +206,15 @@ public class pickcurrency extends Activity {
 				Collections.sort(keys);
 				for(String k:keys)
 				{
-					String temp=null;
+					String name=null;
 					try{
-					 temp=json1.getString(k);
+					 name=json1.getString(k);
 					 }
 					 catch(Exception exx)
 					 {
 						 exx.printStackTrace();
 					 }
-					currencies.add(new currencydata(k,temp));
+					currencies.add(new currencydata(k,name));
 					
 				}
 

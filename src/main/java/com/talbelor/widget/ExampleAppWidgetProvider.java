@@ -68,41 +68,41 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
     Log.d("lupdate","upd");
     for (int i=0; i<N; i++) {
        int appWidgetId = appWidgetIds[i];
-    	 Intent intent = new Intent(context, widgetpic.class);
-	     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+    	 Intent pickerIntent = new Intent(context, widgetpic.class);
+	     pickerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		 PendingIntent openPicker = PendingIntent.getActivity(context, 0, pickerIntent, 0);
 
-		 Intent intent11 = new Intent(context, splash.class);
-	     intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		 PendingIntent pendingIntent1 = PendingIntent.getActivity(context, 0, intent11, 0);
+		 Intent appIntent = new Intent(context, splash.class);
+	     appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		 PendingIntent openApp = PendingIntent.getActivity(context, 0, appIntent, 0);
 		 
-		   Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.widgetvendor.example/"));
-           PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, browserIntent, 0);
+		   Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.widgetvendor.example/"));
+           PendingIntent openLink = PendingIntent.getActivity(context, 0, browserIntent, 0);
 		 
 		   RemoteViews views = new RemoteViews(context.getPackageName(),R.layout.widget1);
 		   
 		   SharedPreferences pre;
 			String idsh=null;
 			// This must be the same null preferences name that widgetpic writes this key under.
-			pre= context.getSharedPreferences(idsh, context.MODE_PRIVATE);
+			pre= context.getSharedPreferences(idsh, Context.MODE_PRIVATE);
 			// The stored value is "from|to|rate|millis", or "NOID" if it was never saved.
-			String IDVALUE=pre.getString("Currency Widget", "NOID");
-			views.setOnClickPendingIntent(R.id.wl1,pendingIntent);
-			views.setOnClickPendingIntent(R.id.wl2,pendingIntent);
-			views.setOnClickPendingIntent(R.id.wl3,pendingIntent);
-			views.setOnClickPendingIntent(R.id.wactionbar,pendingIntent1);
+			String widgetRecord=pre.getString("Currency Widget", "NOID");
+			views.setOnClickPendingIntent(R.id.wl1,openPicker);
+			views.setOnClickPendingIntent(R.id.wl2,openPicker);
+			views.setOnClickPendingIntent(R.id.wl3,openPicker);
+			views.setOnClickPendingIntent(R.id.wactionbar,openApp);
 			
-			if(!IDVALUE.equals("NOID"))
+			if(!widgetRecord.equals("NOID"))
 			{
 				// The pipe is escaped because split takes a regex. A value with fewer than four
 				// fields throws ArrayIndexOutOfBoundsException.
-				String[] val = IDVALUE.split("\\|");
-				views.setTextViewText(R.id.wfrom,val[0]+"");
-				views.setTextViewText(R.id.wto,val[1]+"");
-				views.setTextViewText(R.id.wtt,val[2]+"");
+				String[] val = widgetRecord.split("\\|");
+				views.setTextViewText(R.id.wfrom,val[0]);
+				views.setTextViewText(R.id.wto,val[1]);
+				views.setTextViewText(R.id.wtt,val[2]);
 				views.setTextViewText(R.id.wtime," "+converttime(val[3]));
 			}
-			views.setOnClickPendingIntent(R.id.wdeers,pendingIntent3);
+			views.setOnClickPendingIntent(R.id.wdeers,openLink);
 			
 			
      // Tell the AppWidgetManager to perform an update on the current app widget

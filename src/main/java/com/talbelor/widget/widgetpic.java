@@ -43,16 +43,16 @@ import size.converter.sizeconverter.R;
 public class widgetpic extends Activity {
 	TextView wfr,wto;  
 	Button wset;
-	String tfr,tto;
+	String fromCode,toCode;
 	ActionBar actionBar;
 	/**
 	 * widgetpickcurrency sets this before finishing, and onActivityResult reads it.
 	 */
-	static currencydata from;
+	static currencydata pickedCurrency;
 	/**
 	 * Records which field opened the picker: 1 for from, 2 for to, 0 for none.
 	 */
-	int y;
+	int pickTarget;
 	Dialog mDialog;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class widgetpic extends Activity {
 		ColorDrawable colorDrawable = new ColorDrawable();
 		colorDrawable.setColor(0xff1fab7b);
 		actionBar.setBackgroundDrawable(colorDrawable);
-		y=0;
+		pickTarget=0;
 		wfr=(TextView)findViewById(R.id.wpfrom);
 		wto=(TextView)findViewById(R.id.wpto);
 		wset=(Button)findViewById(R.id.wpset);
@@ -71,21 +71,21 @@ public class widgetpic extends Activity {
 		SharedPreferences pre;
 		String idsh=null;
 		pre= this.getSharedPreferences(idsh, MODE_PRIVATE);
-		String IDVALUE=pre.getString("Currency Widget", "NOID");
-		if(!IDVALUE.equals("NOID"))
+		String widgetRecord=pre.getString("Currency Widget", "NOID");
+		if(!widgetRecord.equals("NOID"))
 		{
 			// Only the pair is shown here. The rate and time fields are used by the widget.
-			String[] val = IDVALUE.split("\\|");
-			wfr.setText(val[0]+"");
-			wto.setText(val[1]+"");
+			String[] val = widgetRecord.split("\\|");
+			wfr.setText(val[0]);
+			wto.setText(val[1]);
 		}
 		
 		wfr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				 y=1;
+				 pickTarget=1;
 				 Intent i = new Intent(widgetpic.this, widgetpickcurrency.class);
-				 // Both fields use request code 1, so y is what tells the results apart.
+				 // Both fields use request code 1, so pickTarget is what tells the results apart.
 				 startActivityForResult(i, 1);
 				 widgetpic.this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 			}
@@ -94,7 +94,7 @@ public class widgetpic extends Activity {
 		wto.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				 y=2;
+				 pickTarget=2;
 				 Intent i = new Intent(widgetpic.this, widgetpickcurrency.class);
 				 startActivityForResult(i, 1);
 				 widgetpic.this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
@@ -104,11 +104,11 @@ public class widgetpic extends Activity {
 		wset.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				 tfr=wfr.getText().toString();
-				 tto=wto.getText().toString();
+				 fromCode=wfr.getText().toString();
+				 toCode=wto.getText().toString();
 				// The displayed codes are compared, so an identical pair is rejected before any
 				// network call.
-				if(tfr.equals(tto))
+				if(fromCode.equals(toCode))
 				{
 					Toast.makeText(widgetpic.this, "Please Select Different Currency", Toast.LENGTH_LONG).show();	
 				}
@@ -161,15 +161,15 @@ public class widgetpic extends Activity {
 	         // and leaves the fields unchanged.
 	         if(data!=null) 
 	         {
-	        	 if(y==1)
+	        	 if(pickTarget==1)
 	        	 {
-	        		 wfr.setText(from.getsy());
+	        		 wfr.setText(pickedCurrency.getcode());
 	        	 }
-	        	 if(y==2)
+	        	 if(pickTarget==2)
 	        	 {
-	        		 wto.setText(from.getsy());
+	        		 wto.setText(pickedCurrency.getcode());
 	        	 }
-	        	 y=0;
+	        	 pickTarget=0;
 	         }
 	      }
 	}
@@ -188,9 +188,8 @@ public class widgetpic extends Activity {
 	}
 	class getresult extends AsyncTask<Void,Void,Void>
 	{
-		int e;
-		double f,t;
-		String temp;
+		int errorFlag;
+		String rateText;
 		@Override
 		protected void onPreExecute() 
 		{
@@ -202,11 +201,11 @@ public class widgetpic extends Activity {
 		@Override
 		protected Void doInBackground(Void... params) 
 		{
-			e=0;
+			errorFlag=0;
 			try
 			{
 				// The codes go into the path exactly as displayed.
-				String urlToSendRequest = "http://currencies.apps.grandtrunk.net/getlatest/"+tfr+"/"+tto;
+				String urlToSendRequest = "http://currencies.apps.grandtrunk.net/getlatest/"+fromCode+"/"+toCode;
 		        String targetDomain = "currencies.apps.grandtrunk.net";
 		        
 		        // Create an instance of HttpClient.
@@ -214,9 +213,9 @@ public class widgetpic extends Activity {
 		        HttpHost targetHost = new HttpHost(targetDomain, 80, "http");
 		        HttpResponse response;
 		        
-		        HttpGet httpPost = new HttpGet(urlToSendRequest);
-		        httpPost.addHeader("Content-Type", "application/xml");
-		        response = httpClient.execute(targetHost, httpPost);
+		        HttpGet httpGet = new HttpGet(urlToSendRequest);
+		        httpGet.addHeader("Content-Type", "application/xml");
+		        response = httpClient.execute(targetHost, httpGet);
 		        Reader r1 = new InputStreamReader(response.getEntity().getContent());
 		        BufferedReader r = new BufferedReader(r1);
 		        StringBuilder total = new StringBuilder();
@@ -225,27 +224,27 @@ public class widgetpic extends Activity {
 		            total.append(line);
 		        }
 		        // The body is expected to be a bare number; one that is not counts as a failure.
-		        temp=total.toString().trim();
-		        Double.parseDouble(temp);
+		        rateText=total.toString().trim();
+		        Double.parseDouble(rateText);
 		        
 			}
 			catch(Exception ee)
 			{
 				ee.printStackTrace();
-				// Marks failure so onPostExecute shows the error instead of parsing temp.
-				e=1;
+				// Marks failure so onPostExecute shows the error instead of parsing rateText.
+				errorFlag=1;
 			}
 			return null;
 		}
 		@Override
 		protected void onPostExecute(Void result) {
 			super.onPostExecute(result);
-			if(e==0)
+			if(errorFlag==0)
 			{
 				DecimalFormat precision= new DecimalFormat( "0.00" );
 				// Two decimals, so 1.23456 gives "1.23". The body was checked to be a number in
 				// doInBackground.
-				String share=precision.format(Double.parseDouble(temp));
+				String share=precision.format(Double.parseDouble(rateText));
 				Calendar calendar = Calendar.getInstance();
 			    calendar.setTime(new Date());  
 			    long tslong = calendar.getTimeInMillis();  
@@ -255,16 +254,16 @@ public class widgetpic extends Activity {
 				pre= widgetpic.this.getSharedPreferences(idsh, MODE_PRIVATE);
 				    SharedPreferences.Editor edit=pre.edit();
 				    // Pipe-delimited, matching the split in the provider and in onCreate.
-				    edit.putString("Currency Widget",tfr+"|"+tto+"|"+share+"|"+tslong);
+				    edit.putString("Currency Widget",fromCode+"|"+toCode+"|"+share+"|"+tslong);
 					// commit writes synchronously, so the value is stored before the broadcast
 					// makes the provider read it.
 					edit.commit();
-					Intent intentk = new Intent(widgetpic.this,ExampleAppWidgetProvider.class);
-					intentk.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+					Intent updateIntent = new Intent(widgetpic.this,ExampleAppWidgetProvider.class);
+					updateIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 					// The ids of the placed widgets, as the provider looks them up itself.
 					int[] ids = AppWidgetManager.getInstance(widgetpic.this).getAppWidgetIds(new ComponentName(widgetpic.this, ExampleAppWidgetProvider.class));
-					intentk.putExtra("appWidgetIds", ids);
-					widgetpic.this.sendBroadcast(intentk);
+					updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+					widgetpic.this.sendBroadcast(updateIntent);
 					widgetpic.this.finish();
 				
 			}

@@ -36,14 +36,14 @@ import org.json.JSONObject;
 import size.converter.sizeconverter.R;
 
 /**
- * Currency picker. The chosen item is handed back through the static widgetpic.from.
+ * Currency picker. The chosen item is handed back through the static widgetpic.pickedCurrency.
  */
 @SuppressLint("DefaultLocale")
 public class widgetpickcurrency extends Activity{
 	JSONArray DETAILS = null;
 	ListView curr;
 	connectionDetector cd;
-	ArrayList<currencydata> cc,cc1;
+	ArrayList<currencydata> currencies,filteredCurrencies;
 	ArrayList<String> keys;
 	ActionBar actionBar;
 	Resources res;
@@ -77,34 +77,34 @@ public class widgetpickcurrency extends Activity{
 				// The query is lowercased with whitespace removed. An empty query matches every
 				// item, since every string starts with "".
 				String text = search.getText().toString().toLowerCase().replaceAll("\\s","");
-				// cc1 is first set when the download has finished. Before that, cc is null or
-				// still being filled, so there is nothing to filter yet.
-				if(cc1==null)
+				// filteredCurrencies is first set when the download has finished. Before that,
+				// currencies is null or still being filled, so there is nothing to filter yet.
+				if(filteredCurrencies==null)
 					return;
-				ArrayList<currencydata> temparr=cc;
+				ArrayList<currencydata> temparr=currencies;
 				ArrayList<currencydata> temparr1=new ArrayList<currencydata>();
-				for(currencydata s1 : temparr)
+				for(currencydata currency : temparr)
 				{
-					String s2=s1.getsy();
-					String h=s1.getnam().toLowerCase().replaceAll("\\s", "");
-					String ssub=s2.toLowerCase().replaceAll("\\s", "");
+					String code=currency.getcode();
+					String name=currency.getname().toLowerCase().replaceAll("\\s", "");
+					String lowerCode=code.toLowerCase().replaceAll("\\s", "");
 					// Codes starting with the query match, and so do codes or names containing it.
 					// The list keeps its original order.
-					if(ssub.startsWith(text))
+					if(lowerCode.startsWith(text))
 					{
-						temparr1.add(s1);
+						temparr1.add(currency);
 					}
-					else if(ssub.contains(text)||h.contains(text))
+					else if(lowerCode.contains(text)||name.contains(text))
 					{
-						if(!temparr1.contains(s1))
+						if(!temparr1.contains(currency))
 						{
-							temparr1.add(s1);
+							temparr1.add(currency);
 						}
 					}
 				}
-				// cc1 always tracks the list on screen, so click positions map to the filtered
-				// items.
-				cc1=temparr1;
+				// filteredCurrencies always tracks the list on screen, so click positions map to
+				// the filtered items.
+				filteredCurrencies=temparr1;
 				adapter=new currencyadapter(widgetpickcurrency.this,  temparr1, res);
 				 curr.setAdapter(adapter);
 			}
@@ -113,7 +113,7 @@ public class widgetpickcurrency extends Activity{
 		curr.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					// Set before finishing so widgetpic can read it in onActivityResult.
-					widgetpic.from=cc1.get(position);
+					widgetpic.pickedCurrency=filteredCurrencies.get(position);
 					Intent ll=new Intent();
 					// The caller checks only for non-null data, not for this result code.
 					setResult(2,ll);
@@ -183,7 +183,7 @@ public class widgetpickcurrency extends Activity{
 	    	 
 	    	 JSONObject json1 = jParser.makeHttpRequest(url, "GET", parameters);
 	    	 keys = new ArrayList<String>();
-	    	 cc=new ArrayList<currencydata>();
+	    	 currencies=new ArrayList<currencydata>();
 	    	 // null when the list could not be fetched or read: the list stays empty.
 	    	 if(json1==null)
 	    		 return null;
@@ -198,16 +198,16 @@ public class widgetpickcurrency extends Activity{
 	         Collections.sort(keys);
 	         for(String k : keys)
 	         {
-	        	 	String temp=null;
+	        	 	String name=null;
 	        	 	try 
 	        	 	{
-						temp=json1.getString(k);
+						name=json1.getString(k);
 					} catch (Exception e) 
 					{
 						// On failure the name stays null, but the code is still added.
 						e.printStackTrace();
 					}
-	        	 	cc.add(new currencydata(k,temp));
+	        	 	currencies.add(new currencydata(k,name));
 	         }
 
 	    	
@@ -219,8 +219,8 @@ public class widgetpickcurrency extends Activity{
 	     protected void onPostExecute(Void result) {
 	        super.onPostExecute(result);
 	        // Until the user types, the full list is the one on screen.
-	        cc1=cc;
-	        adapter=new currencyadapter(widgetpickcurrency.this, cc, res);
+	        filteredCurrencies=currencies;
+	        adapter=new currencyadapter(widgetpickcurrency.this, currencies, res);
 			curr.setAdapter(adapter);
 			mDialog.dismiss();
 	       

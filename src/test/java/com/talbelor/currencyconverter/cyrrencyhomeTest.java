@@ -45,7 +45,7 @@ public class cyrrencyhomeTest {
 		ListView list = picker.findViewById(R.id.pickcurrencylistview);
 		List<String> codes = new ArrayList<>();
 		for (int i = 0; i < list.getCount(); i++)
-			codes.add(((currencydata) list.getItemAtPosition(i)).getsy());
+			codes.add(((currencydata) list.getItemAtPosition(i)).getcode());
 		return codes;
 	}
 

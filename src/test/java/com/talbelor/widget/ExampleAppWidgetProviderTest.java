@@ -89,7 +89,7 @@ public class ExampleAppWidgetProviderTest {
 		ListView list = picker.findViewById(R.id.pickcurrencylistview);
 		List<String> listed = new ArrayList<>(), withGb = new ArrayList<>();
 		for (int i = 0; i < list.getCount(); i++)
-			listed.add(((currencydata) list.getItemAtPosition(i)).getsy());
+			listed.add(((currencydata) list.getItemAtPosition(i)).getcode());
 		for (Map.Entry<String, String> c : new TreeMap<>(rateservice.names).entrySet())
 			if ((c.getKey() + c.getValue()).toLowerCase().contains("gb"))
 				withGb.add(c.getKey());

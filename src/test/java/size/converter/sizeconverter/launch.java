@@ -93,7 +93,7 @@ public class launch {
 		await(() -> list.getAdapter() != null);
 		((EditText) p.findViewById(R.id.search)).setText(filter);
 		for (int i = 0; i < list.getCount(); i++)
-			if (((currencydata) list.getItemAtPosition(i)).getsy().equals(code))
+			if (((currencydata) list.getItemAtPosition(i)).getcode().equals(code))
 				list.performItemClick(null, i, i);
 		back(from, p);
 		return p;
