@@ -71,13 +71,13 @@ public class picttimezone extends Activity {
 					|| s.contains("GMT")) {
 				continue;
 			}
-			String s1=s;
+			String zoneId=s;
 			String country="Nill";
 			// This is the raw offset in minutes, with no daylight saving. For example, -18000000
 			// ms gives -300, so hrs is -5 and mins is 0.
-			int TimeZoneOffset = TimeZone.getTimeZone(s).getRawOffset() / 60000;
-			int hrs = TimeZoneOffset / 60;
-			int mins = Math.abs(TimeZoneOffset % 60);
+			int offsetMinutes = TimeZone.getTimeZone(s).getRawOffset() / 60000;
+			int hrs = offsetMinutes / 60;
+			int mins = Math.abs(offsetMinutes % 60);
 
 			String gmt = "GMT " + hrs + ":" + mins;
 			// Non-negative offsets get an explicit "+", e.g. "GMT +5:30".
@@ -90,19 +90,19 @@ public class picttimezone extends Activity {
 			if(s.contains("/")){
 			// With more than two parts, e.g. "America/Argentina/Buenos_Aires", the city is the
 			// last part and the region is the one before it.
-			String jk[]=s.split("/");
-			int kl=jk.length;
-				s=jk[kl-1];
+			String parts[]=s.split("/");
+			int partCount=parts.length;
+				s=parts[partCount-1];
 				
-				country=jk[kl-2];
+				country=parts[partCount-2];
 				
 				
 					
 			}
 			
 			
-			// s1 keeps the full zone ID, which is what the saved list stores and matches on.
-			zoneList.add(new zonedata(s, gmt, 1, s1,country));
+			// zoneId keeps the full zone ID, which is what the saved list stores and matches on.
+			zoneList.add(new zonedata(s, gmt, 1, zoneId,country));
 		}
 
 		// The list is sorted before the adapter is built, so it appears alphabetically by city.
@@ -115,33 +115,34 @@ public class picttimezone extends Activity {
 		 cities.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		
 		 @Override
-		 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-		 long arg3) {
+		 public void onItemClick(AdapterView<?> parent, View view, int position,
+		 long id) {
 		 SharedPreferences pre = getSharedPreferences(scities,
 		 Context.MODE_PRIVATE);
 		 // The stored value is zone IDs joined by "~", e.g. "Europe/Paris~Asia/Tokyo". "NOID"
 		 // means nothing has been saved yet, "" that every entry was deleted.
-		 String IDVALUE = pre.getString("list", "NOID");
-		Log.d("WorldTime", IDVALUE);
-		 if (IDVALUE.equals("NOID") || IDVALUE.equals("")) {
-		 // arg2 is a position in filteredZones, which must be the list the current adapter shows.
+		 String savedIds = pre.getString("list", "NOID");
+		Log.d("WorldTime", savedIds);
+		 if (savedIds.equals("NOID") || savedIds.equals("")) {
+		 // position is a position in filteredZones, which must be the list the current adapter
+		 // shows.
 		 SharedPreferences.Editor edit = pre.edit();
 		 edit.putString("list",
-		 filteredZones.get(arg2).getutc());
+		 filteredZones.get(position).getzoneid());
 		
 		 edit.commit();
 		 } else {
 		
 		 SharedPreferences.Editor edit = pre.edit();
 		 List<String> list = new ArrayList<String>(
-		 Arrays.asList(IDVALUE.split("~")));
+		 Arrays.asList(savedIds.split("~")));
 		// An append after a deletion's trailing "~" gives "A~~B", whose split holds an empty
 		// element.
 		list.remove("");
 		 
 		
 		 // This is an exact, case-sensitive match, so a zone already saved is not added twice.
-		 if (list.contains(filteredZones.get(arg2).getutc())) {
+		 if (list.contains(filteredZones.get(position).getzoneid())) {
 		 Toast.makeText(getApplicationContext(),
 		 "That city already exists in list.",
 		 Toast.LENGTH_LONG).show();
@@ -150,8 +151,8 @@ public class picttimezone extends Activity {
 		
 		 // Appending to the raw string keeps any trailing "~" left by a deletion, e.g. "A~"
 		 // becomes "A~~B". Readers skip the empty parts.
-		 edit.putString("list", IDVALUE + "~"
-		 + filteredZones.get(arg2).getutc());
+		 edit.putString("list", savedIds + "~"
+		 + filteredZones.get(position).getzoneid());
 		 
 		 edit.commit();
 		 

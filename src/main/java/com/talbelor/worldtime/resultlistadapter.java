@@ -29,7 +29,7 @@ import size.converter.sizeconverter.R;
 public class resultlistadapter extends BaseAdapter implements View.OnClickListener {
 
 	private Activity activity;
-	private ArrayList data;
+	private ArrayList<zonedata> data;
 	public Resources res;
 	zonedata tempValues = null;
 	private LayoutInflater inflater = null;
@@ -119,25 +119,24 @@ public class resultlistadapter extends BaseAdapter implements View.OnClickListen
 
 		if (data.size() > 0) {
 
-			tempValues = null;
-			tempValues = (zonedata) data.get(position);
+			tempValues = data.get(position);
 
 			holder.result.setVisibility(View.VISIBLE);
 
 			// Comparing "NILL" ignoring case matches the "Nill" placeholder given to IDs without a
 			// "/".
-			if (tempValues.getklc().equalsIgnoreCase("NILL")) {
+			if (tempValues.getcountry().equalsIgnoreCase("NILL")) {
 				holder.darea.setText(tempValues.getname());
 			} else {
 				holder.darea.setText(tempValues.getname() + ", "
-						+ tempValues.getklc());
+						+ tempValues.getcountry());
 			}
 
 		
 			// This call must come first: it resets miliSeconds to the current time shifted to GMT,
 			// and the zone's offset is then added on top.
 			getGMTTime();
-			TimeZone timezone = TimeZone.getTimeZone(tempValues.getutc());
+			TimeZone timezone = TimeZone.getTimeZone(tempValues.getzoneid());
 
 			// The zone's offset now, summer time included. For example, 10:00 GMT plus 19800000 ms
 			// gives 15:30.

@@ -71,7 +71,7 @@ public class timelistadapter extends BaseAdapter {
 
 		zonedata tempValues = data.get(position);
 		holder.tcity.setText(tempValues.getname());
-		holder.tarea.setText(tempValues.getklc().equals("Nill") ? "" : tempValues.getklc());
+		holder.tarea.setText(tempValues.getcountry().equals("Nill") ? "" : tempValues.getcountry());
 		holder.tgmt.setText(tempValues.getgmt());
 
 		return vi;

@@ -42,7 +42,7 @@ public class wtimemai extends Fragment {
 	resultlistadapter adapter;
 	ListView mainlist;
 	String scities;
-	ArrayList<zonedata> rezz;
+	ArrayList<zonedata> shownZones;
 	ArrayList<zonedata> zoneList;
 	/**
 	 * Static, so all instances share it. It is replaced each time the view is created.
@@ -53,7 +53,7 @@ public class wtimemai extends Fragment {
 	 * The clock refresh of the current view, stopped when the view is destroyed.
 	 */
 	Handler handler;
-	Runnable r;
+	Runnable clockTick;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -84,37 +84,37 @@ public class wtimemai extends Fragment {
 			// that can be saved.
 			if (s.contains("GMT"))
 				continue;
-			String s1 = s;
-			int TimeZoneOffset = TimeZone.getTimeZone(s).getRawOffset() / 60000;
-			int hrs = TimeZoneOffset / 60;
-			int mins = TimeZoneOffset % 60;
+			String zoneId = s;
+			int offsetMinutes = TimeZone.getTimeZone(s).getRawOffset() / 60000;
+			int hrs = offsetMinutes / 60;
+			int mins = offsetMinutes % 60;
 			String country = "Nill";
 			String gmt = "GMT " + hrs + ":" + mins;
 			if (!gmt.contains("-"))
 				gmt = "GMT " + "+" + hrs + ":" + mins;
 
-			// Same city/region split as in picttimezone, so IDs saved there match getutc here.
+			// Same city/region split as in picttimezone, so IDs saved there match getzoneid here.
 			if (s.contains("/")) {
-				String jk[] = s.split("/");
-				int kl = jk.length;
+				String parts[] = s.split("/");
+				int partCount = parts.length;
 
-				s = jk[kl - 1];
+				s = parts[partCount - 1];
 
-				country = jk[kl - 2];
+				country = parts[partCount - 2];
 
 			}
 
-			zoneList.add(new zonedata(s, gmt, 1, s1, country));
+			zoneList.add(new zonedata(s, gmt, 1, zoneId, country));
 		}
 
 		// Saved IDs are looked up in allZones, so it must be filled before the saved list is
 		// loaded below.
 		allZones = zoneList;
 
-		TimeZone d1 = TimeZone.getDefault();
-		Calendar cal = Calendar.getInstance(d1);
+		TimeZone localZone = TimeZone.getDefault();
+		Calendar cal = Calendar.getInstance(localZone);
 		Date currentLocalTime = cal.getTime();
-		// SimpleDateFormat formats in the default zone, which is the same zone as d1.
+		// SimpleDateFormat formats in the default zone, which is the same zone as localZone.
 		DateFormat date = new SimpleDateFormat("hh:mm");
 
 		String localTime = date.format(currentLocalTime);
@@ -133,16 +133,16 @@ public class wtimemai extends Fragment {
 		String jj = date3.format(currentLocalTime);
 
 		local.setText("Local: " + jj);
-		localname.setText(d1.getDisplayName());
+		localname.setText(localZone.getDisplayName());
 
 		// Created on the UI thread, so the runnable can update the views directly.
 		handler = new Handler();
 		// refreshes the local clock every second
-		r = new Runnable() {
+		clockTick = new Runnable() {
 			public void run() {
 
-				TimeZone d1 = TimeZone.getDefault();
-				Calendar cal = Calendar.getInstance(d1);
+				TimeZone localZone = TimeZone.getDefault();
+				Calendar cal = Calendar.getInstance(localZone);
 				Date currentLocalTime = cal.getTime();
 				DateFormat date = new SimpleDateFormat("hh:mm");
 
@@ -162,14 +162,14 @@ public class wtimemai extends Fragment {
 
 				local.setText("Local: " + jj);
 
-				localname.setText(d1.getDisplayName());
+				localname.setText(localZone.getDisplayName());
 
 				// Reposts itself, so the clock updates once a second until onDestroyView.
 				handler.postDelayed(this, 1000);
 			}
 		};
 
-		handler.postDelayed(r, 1000);
+		handler.postDelayed(clockTick, 1000);
 
 		addcity = (Button) rootView.findViewById(R.id.addbutton);
 		addcity.setOnClickListener(new View.OnClickListener() {
@@ -185,38 +185,38 @@ public class wtimemai extends Fragment {
 			}
 		});
 
-		rezz = new ArrayList<zonedata>();
+		shownZones = new ArrayList<zonedata>();
 		// Uses the same preference file and "list" key as picttimezone.
 		SharedPreferences pre = getActivity().getSharedPreferences(scities,
 				Context.MODE_PRIVATE);
-		String IDVALUE = pre.getString("list", "NOID");
+		String savedIds = pre.getString("list", "NOID");
 		// "NOID" means nothing was ever saved, and "" means every entry was deleted. In both cases
 		// no adapter is set.
-		if (IDVALUE.equals("NOID") || IDVALUE.equals("")) {
+		if (savedIds.equals("NOID") || savedIds.equals("")) {
 
 		} else {
 
-			ArrayList<String> list = new ArrayList<String>(Arrays.asList(IDVALUE
+			ArrayList<String> list = new ArrayList<String>(Arrays.asList(savedIds
 					.split("~")));
 			ArrayList<zonedata> temp = new ArrayList<zonedata>();
 			// Rows follow the saved order. IDs with no matching zone are dropped.
-			for (String h : list) {
+			for (String savedId : list) {
 
-				if (h.equals(""))
+				if (savedId.equals(""))
 					continue;
-				Log.d("id", "" + h);
+				Log.d("id", "" + savedId);
 
-				for (zonedata zkl : allZones) {
-					String lmk = zkl.getutc();
+				for (zonedata zone : allZones) {
+					String zoneId = zone.getzoneid();
 
-					if (h.equalsIgnoreCase(lmk)) {
-						temp.add(zkl);
+					if (savedId.equalsIgnoreCase(zoneId)) {
+						temp.add(zone);
 					}
 
 				}
 			}
 
-			rezz = temp;
+			shownZones = temp;
 			adapter = new resultlistadapter(getActivity(), temp, getResources());
 			mainlist.setAdapter(adapter);
 
@@ -225,12 +225,12 @@ public class wtimemai extends Fragment {
 		mainlist.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
-					final int arg2, long arg3) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
+					final int position, long id) {
 
 				// Clearing mDialog makes progr build a fresh dialog for this row.
 				mDialog = null;
-				progr("Loading Data...", arg2);
+				progr("Loading Data...", position);
 
 				return false;
 
@@ -260,20 +260,20 @@ public class wtimemai extends Fragment {
 					String tempids = "";
 					SharedPreferences pre = getActivity().getSharedPreferences(scities,
 							Context.MODE_PRIVATE);
-					String IDVALUE = pre.getString("list", "NOID");
-					if (IDVALUE.equals("NOID")) {
+					String savedIds = pre.getString("list", "NOID");
+					if (savedIds.equals("NOID")) {
 
 					} else {
 
 						ArrayList<String> list = new ArrayList<String>(
-								Arrays.asList(IDVALUE.split("~")));
+								Arrays.asList(savedIds.split("~")));
 
-						// arg2 indexes rezz, which holds the rows in the order the adapter shows
-						// them.
-						String i = rezz.get(arg2).getutc();
+						// arg2 indexes shownZones, which holds the rows in the order the adapter
+						// shows them.
+						String deletedId = shownZones.get(arg2).getzoneid();
 
 						// Removes only the first entry that matches exactly.
-						list.remove(i);
+						list.remove(deletedId);
 					
 						// Rebuilds the list with a trailing "~". For example, ["A","B"] without
 						// "A" gives "B~", and removing the last entry gives "".
@@ -285,8 +285,8 @@ public class wtimemai extends Fragment {
 						Log.d("WorldTime", tempids);
 
 						edit.commit();
-						// Reloads after the commit, so rezz and the rows match the new list before
-						// the dialog closes.
+						// Reloads after the commit, so shownZones and the rows match the new list
+						// before the dialog closes.
 						loaddata();
 						mDialog.dismiss();
 
@@ -316,43 +316,43 @@ public class wtimemai extends Fragment {
 	}
 
 	/**
-	 * Rebuilds rezz and the adapter from the saved list. Called after a deletion and on return
-	 * from the picker.
+	 * Rebuilds shownZones and the adapter from the saved list. Called after a deletion and on
+	 * return from the picker.
 	 */
 	public void loaddata() {
 
 		SharedPreferences pre = getActivity().getSharedPreferences(scities,
 				Context.MODE_PRIVATE);
-		String IDVALUE = pre.getString("list", "NOID");
-		if (IDVALUE.equals("NOID") || IDVALUE.equals("")) {
+		String savedIds = pre.getString("list", "NOID");
+		if (savedIds.equals("NOID") || savedIds.equals("")) {
 			// no saved cities left: clear what is still shown
-			rezz = new ArrayList<zonedata>();
+			shownZones = new ArrayList<zonedata>();
 			mainlist.setAdapter(null);
 		} else {
-			rezz = new ArrayList<zonedata>();
-			ArrayList<String> list = new ArrayList<String>(Arrays.asList(IDVALUE
+			shownZones = new ArrayList<zonedata>();
+			ArrayList<String> list = new ArrayList<String>(Arrays.asList(savedIds
 					.split("~")));
 			// Drops only the first empty part. The loop below skips any others.
 			list.remove("");
 
 			ArrayList<zonedata> temp = new ArrayList<zonedata>();
-			for (String h : list) {
+			for (String savedId : list) {
 
-				if (h.equals(""))
+				if (savedId.equals(""))
 					continue;
-				Log.d("id", "" + h);
+				Log.d("id", "" + savedId);
 
-				for (zonedata zkl : allZones) {
-					String lmk = zkl.getutc();
+				for (zonedata zone : allZones) {
+					String zoneId = zone.getzoneid();
 
-					if (h.equalsIgnoreCase(lmk)) {
-						temp.add(zkl);
+					if (savedId.equalsIgnoreCase(zoneId)) {
+						temp.add(zone);
 					}
 
 				}
 			}
 
-			rezz = temp;
+			shownZones = temp;
 			adapter = new resultlistadapter(getActivity(), temp, getResources());
 			mainlist.setAdapter(adapter);
 
@@ -364,7 +364,7 @@ public class wtimemai extends Fragment {
 	public void onDestroyView() {
 		super.onDestroyView();
 		// Stops this view's clock; the next onCreateView starts a new one.
-		handler.removeCallbacks(r);
+		handler.removeCallbacks(clockTick);
 	}
 
 	@Override

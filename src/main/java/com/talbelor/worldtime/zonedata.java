@@ -18,23 +18,23 @@ public class zonedata {
 	/**
 	 * With this constructor, country stays null.
 	 */
-	public zonedata(String zone, String GMT, int id, String utc) {
-		name = zone;
+	public zonedata(String name, String GMT, int id, String zoneId) {
+		this.name = name;
 		this.GMT = GMT;
 		this.id = id;
-		this.zoneId = utc;
+		this.zoneId = zoneId;
 	}
 
-	public zonedata(String zone, String GMT, int id, String utc,
+	public zonedata(String name, String GMT, int id, String zoneId,
 			String countryName) {
-		name = zone;
+		this.name = name;
 		this.GMT = GMT;
 		this.id = id;
-		this.zoneId = utc;
+		this.zoneId = zoneId;
 		country = countryName;
 	}
 
-	public String getklc() {
+	public String getcountry() {
 		return country;
 	}
 
@@ -50,7 +50,7 @@ public class zonedata {
 		return id + "";
 	}
 
-	public String getutc() {
+	public String getzoneid() {
 		return zoneId;
 	}
 
