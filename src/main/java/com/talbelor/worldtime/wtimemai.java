@@ -241,10 +241,10 @@ public class wtimemai extends Fragment {
 	}
 
 	/**
-	 * When mDialog is null, builds and shows a delete confirmation for row arg2. Otherwise it
+	 * When mDialog is null, builds and shows a delete confirmation for row position. Otherwise it
 	 * dismisses a showing dialog or clears a hidden one.
 	 */
-	public void progr(String string, final int arg2) {
+	public void progr(String string, final int position) {
 		if (mDialog == null) {
 
 			mDialog = new Dialog(getActivity());
@@ -268,9 +268,9 @@ public class wtimemai extends Fragment {
 						ArrayList<String> list = new ArrayList<String>(
 								Arrays.asList(savedIds.split("~")));
 
-						// arg2 indexes shownZones, which holds the rows in the order the adapter
+						// position indexes shownZones, which holds the rows in the order the adapter
 						// shows them.
-						String deletedId = shownZones.get(arg2).getzoneid();
+						String deletedId = shownZones.get(position).getzoneid();
 
 						// Removes only the first entry that matches exactly.
 						list.remove(deletedId);
